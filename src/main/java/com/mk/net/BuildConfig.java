@@ -1,0 +1,13 @@
+package com.mk.net;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.mk.net";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 13;
+  public static final String VERSION_NAME = "1.2.1";
+  public static final String SERVERHEAD = "https://api.example/api/v2.1/";
+}
