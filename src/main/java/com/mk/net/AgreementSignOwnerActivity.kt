@@ -63,8 +63,8 @@ class AgreementSignOwnerActivity : BaseActivityBK<ActivityAgreementSignBinding>(
 
         // A zero unitPrice leaves fare and price with their layout text.
         if (task.unitPrice!=0.0) {
-            viewBinding.fare.text=task.unitPrice.toString()
-            viewBinding.price.text=task.unitPrice.toString()
+            viewBinding.fare.setText(task.unitPrice.toString())
+            viewBinding.price.setText(task.unitPrice.toString())
         }
 
 

@@ -29,10 +29,10 @@ class BindingPrice: BaseActivityListBK<ActivityBindingPriceBinding, Task>(){
     lateinit var taskAdp: TaskBindingAdp
     override fun init(savedInstanceState: Bundle?) {
         EventBus.getDefault().register(this)
-        getViewBinding().toolbar.title.setText(getString(R.string.biddings))
+        viewBinding.toolbar.title.setText(getString(R.string.biddings))
         // taskAdp is only assigned in getAdapter(), so that must have run before this line or the
         // lateinit access throws.
-        getNetData(getObserver(), getPage())
+        getNetData(getObserver(), page)
         taskAdp.setOnItemClickListener(object : MultiItemTypeAdapter.OnItemClickListener {
             override fun onItemClick(view: View, holder: RecyclerView.ViewHolder, position: Int) {
                 // The task is read once, at click time, so the bid goes to the row that was tapped
@@ -63,7 +63,7 @@ class BindingPrice: BaseActivityListBK<ActivityBindingPriceBinding, Task>(){
                         override fun allResult() {
                             // Reload once the result dialog is dismissed, so the list reflects the
                             // new bid.
-                            getNetData(getObserver(), getPage())
+                            getNetData(getObserver(), page)
                         }
                     })
                 }
@@ -78,12 +78,12 @@ class BindingPrice: BaseActivityListBK<ActivityBindingPriceBinding, Task>(){
         when(event.index){
             // Only event index 10 triggers a reload; all other indexes are ignored here.
             10->{
-                getNetData(getObserver(), getPage())
+                getNetData(getObserver(), page)
             }
         }
     }
     override fun getAdapter(): RecyclerView.Adapter<*> {
-        taskAdp = TaskBindingAdp(this, R.layout.item_task, getMList())
+        taskAdp = TaskBindingAdp(this, R.layout.item_task, mList)
         return taskAdp
     }
 
@@ -92,30 +92,30 @@ class BindingPrice: BaseActivityListBK<ActivityBindingPriceBinding, Task>(){
     }
 
     override fun getLocalRecyclerView(): RecyclerView {
-        return getViewBinding().content.recyclerView
+        return viewBinding.content.recyclerView
     }
 
     override fun getToolBar(): Toolbar {
-        return getViewBinding().toolbar.toolbar
+        return viewBinding.toolbar.toolbar
     }
 
     override fun getSwipeRefreshView(): SwipeRefreshLayout {
-        return getViewBinding().content.refreshLayout
+        return viewBinding.content.refreshLayout
     }
 
     override fun getMultipleView(): MultipleStatusView {
-        return getViewBinding().content.refreshStatusView
+        return viewBinding.content.refreshStatusView
     }
 
     /**
      * The page argument is ignored; each call fetches the whole list.
      */
-    override fun getNetData(subscriber: BaseObserver<MutableList<Task>>?, page: Int) {
+    override fun getNetData(subscriber: BaseObserver<List<Task>>, page: Int) {
         HttpRequest.newInstance(this).getHadCompeteOrderAllotList(subscriber)
     }
 
     override fun getBinding(): ActivityBindingPriceBinding {
-        return ActivityBindingPriceBinding.inflate(layoutInflater, getBaseBinding().root as ViewGroup, true)
+        return ActivityBindingPriceBinding.inflate(layoutInflater, baseBinding.root as ViewGroup, true)
     }
 
     override fun onDestroy() {

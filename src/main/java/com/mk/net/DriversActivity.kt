@@ -29,22 +29,22 @@ class DriversActivity: BaseActivityBK<ActivityDriversBinding>() {
     var list: ArrayList<Drivers> = ArrayList()
 
     override fun init(savedInstanceState: Bundle?) {
-        getViewBinding().title.setText(getString(R.string.appointDriver))
+        viewBinding.title.setText(getString(R.string.appointDriver))
         // Throws if the extra is missing or of another type, since the cast is non-null.
         sendParameter = intent.getSerializableExtra("sendParameter") as SendParameter
-        getViewBinding().back.setOnClickListener {
+        viewBinding.back.setOnClickListener {
             finish()
         }
         selectedDriversAdp = SelectedDriversAdp(this, R.layout.layout_selected_drivers, selectedDrivers)
         var manager: LinearLayoutManager = LinearLayoutManager(this)
         manager.orientation = LinearLayoutManager.HORIZONTAL
-        getViewBinding().selectedDrivers.layoutManager = manager
-        getViewBinding().selectedDrivers.adapter = selectedDriversAdp
+        viewBinding.selectedDrivers.layoutManager = manager
+        viewBinding.selectedDrivers.adapter = selectedDriversAdp
 
         appointDriverAdp = AppointDriverAdp(this, R.layout.layout_appoint_draiver, list)
-        getViewBinding().searchDrivers.layoutManager = LinearLayoutManager(this)
-        getViewBinding().searchDrivers.adapter = appointDriverAdp
-        getViewBinding().searchView.addTextChangedListener(object : TextWatcher{
+        viewBinding.searchDrivers.layoutManager = LinearLayoutManager(this)
+        viewBinding.searchDrivers.adapter = appointDriverAdp
+        viewBinding.searchView.addTextChangedListener(object : TextWatcher{
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
@@ -66,8 +66,8 @@ class DriversActivity: BaseActivityBK<ActivityDriversBinding>() {
                 // Hide the selection strip and the submit button once the last driver is removed;
                 // onAppoint shows them again.
                 if(selectedDrivers.size == 0){
-                    getViewBinding().selectedLl.visibility = View.GONE
-                    getViewBinding().submit.visibility = View.GONE
+                    viewBinding.selectedLl.visibility = View.GONE
+                    viewBinding.submit.visibility = View.GONE
                 }
                 selectedDriversAdp.notifyDataSetChanged()
             }
@@ -82,13 +82,13 @@ class DriversActivity: BaseActivityBK<ActivityDriversBinding>() {
                         return
                     }
                 }
-                getViewBinding().selectedLl.visibility = View.VISIBLE
-                getViewBinding().submit.visibility = View.VISIBLE
+                viewBinding.selectedLl.visibility = View.VISIBLE
+                viewBinding.submit.visibility = View.VISIBLE
                 selectedDrivers.add(mDrivers)
                 selectedDriversAdp.notifyDataSetChanged()
                 // An empty search text has length 0, so clearing it here never starts a new
                 // search.
-                getViewBinding().searchView.setText("")
+                viewBinding.searchView.setText("")
                 // Emptying the results after a pick makes the next driver come from a new search.
                 list.clear()
                 appointDriverAdp.notifyDataSetChanged()
@@ -124,7 +124,7 @@ class DriversActivity: BaseActivityBK<ActivityDriversBinding>() {
         selectedDrivers.map {
             ids.add(it.driverId)
         }
-        sendParameter.setDriverIds(ids)
+        sendParameter.driverIds = ids
         HttpRequest.newInstance(this).publishedSources(sendParameter, object : BaseObserver<Empty>(this){
             override fun onNext(t: Empty?) {
                 dialog.setAllDialogType(1, null).setResult(object : MyDialog.AllResult{
@@ -146,11 +146,11 @@ class DriversActivity: BaseActivityBK<ActivityDriversBinding>() {
         })
     }
     override fun getToolBar(): Toolbar {
-        return getViewBinding().toolbar
+        return viewBinding.toolbar
     }
 
     override fun getBinding(): ActivityDriversBinding {
-        return ActivityDriversBinding.inflate(layoutInflater, getBaseBinding().root as ViewGroup, true)
+        return ActivityDriversBinding.inflate(layoutInflater, baseBinding.root as ViewGroup, true)
     }
     var selectedDrivers: ArrayList<Drivers> = ArrayList()
 }

@@ -21,7 +21,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class GoodSource : BaseActivityListBK<ActivityGoodSourceBinding?,GrabOrder>() {
+class GoodSource : BaseActivityListBK<ActivityGoodSourceBinding,GrabOrder>() {
     lateinit var userInfo: MyUserInfo
     @get:JvmName("getAdapter_2")
     lateinit var adapter: ReceiveAdp
@@ -31,7 +31,7 @@ class GoodSource : BaseActivityListBK<ActivityGoodSourceBinding?,GrabOrder>() {
         EventBus.getDefault().register(this)
         // A non-null cast, so this throws if nothing is stored under "userInfoS".
         userInfo = SpUtil.getObj(this, "userInfoS") as MyUserInfo
-        getNetData(getObserver(), getPage())
+        getNetData(getObserver(), page)
         // type is set before the reload, so the request matches the checked button. Any other id
         // keeps the previous type and reloads that list.
         viewBinding.radioGroup.setOnCheckedChangeListener { group: RadioGroup?, checkedId: Int ->
@@ -39,7 +39,7 @@ class GoodSource : BaseActivityListBK<ActivityGoodSourceBinding?,GrabOrder>() {
                 R.id.returnD -> type = 0
                 R.id.unReturnD -> type = 1
             }
-            getNetData(getObserver(), getPage())
+            getNetData(getObserver(), page)
         }
     }
 
@@ -50,7 +50,7 @@ class GoodSource : BaseActivityListBK<ActivityGoodSourceBinding?,GrabOrder>() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: MessageEvent) {
         if (event.message == "robRefresh") {
-            getNetData(getObserver(), getPage())
+            getNetData(getObserver(), page)
         }
     }
 
@@ -79,7 +79,7 @@ class GoodSource : BaseActivityListBK<ActivityGoodSourceBinding?,GrabOrder>() {
         return viewBinding.content.refreshStatusView
     }
 
-    override fun getNetData(subscriber: BaseObserver<List<GrabOrder>?>?, page: Int) {
+    override fun getNetData(subscriber: BaseObserver<List<GrabOrder>>, page: Int) {
         // Any type other than 0 loads the compete list.
         if (type == 0) {
             HttpRequest.newInstance(this)
@@ -93,8 +93,8 @@ class GoodSource : BaseActivityListBK<ActivityGoodSourceBinding?,GrabOrder>() {
         TODO("Not yet implemented")
     }
 
-    override val binding: ActivityGoodSourceBinding
-        get() = ActivityGoodSourceBinding.inflate(
+    override fun getBinding(): ActivityGoodSourceBinding =
+        ActivityGoodSourceBinding.inflate(
             layoutInflater,
             baseBinding.root,
             true

@@ -70,7 +70,7 @@ class MainActivityNew : AppCompatActivity(), BottomNavigationBar.OnTabSelectedLi
     private fun getUserInfo() {
         HttpRequest.newInstance(this)
             .supplierInfo(mUserInfo.userId,
-                object : BaseObserver<MyUserInfo?>(this) {
+                object : BaseObserver<MyUserInfo>(this) {
                     override fun onNext(t: MyUserInfo) {
                         // The fresh copy replaces the stored one before the aptitude check.
                         SpUtil.saveObj(this@MainActivityNew, "userInfoS",t)

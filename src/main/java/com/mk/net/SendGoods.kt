@@ -50,8 +50,8 @@ class SendGoods : BaseActivityBK<ActivitySendGoodsBinding>() {
     val mEAdsList = ArrayList<LineCustomerAddressForms>()
     var selectCars = SelectCarType()
     var good = GoodsInfoForm()
-    override val toolBar: Toolbar
-        get() = viewBinding.toolbar.toolbar
+    override fun getToolBar(): Toolbar =
+        viewBinding.toolbar.toolbar
 
     override fun init(savedInstanceState: Bundle?) {
         viewBinding.toolbar.title.text = getString(R.string.sendGoods)

@@ -15,7 +15,7 @@ import java.util.List;
 public class AppointDriverAdp extends CommonAdapter<Drivers> {
 
     private Context mContext;
-    private setOnClick setOnClick;
+    private OnAppointDrivers setOnClick;
 
     public AppointDriverAdp(Context context, int layoutId, List<Drivers> datas) {
         super(layoutId, datas);
@@ -41,7 +41,7 @@ public class AppointDriverAdp extends CommonAdapter<Drivers> {
         // driver's button is tapped.
         holder.setOnClickListener(R.id.appoint, v -> {
             if (item.isIdentification()){
-                setOnClick.appoint(item);
+                setOnClick.onAppoint(item);
             }else{
                 Toast.makeText(mContext,mContext.getString(R.string.unCertifiedWarn),Toast.LENGTH_LONG).show();
             }
@@ -58,9 +58,9 @@ public class AppointDriverAdp extends CommonAdapter<Drivers> {
         });
     }
 
-    public void setAppoint(setOnClick mSetOnClick){this.setOnClick=mSetOnClick;}
+    public void setAppoint(OnAppointDrivers mSetOnClick){this.setOnClick=mSetOnClick;}
 
-    public interface setOnClick {
-        void appoint(Drivers mDrivers);
+    public interface OnAppointDrivers {
+        void onAppoint(Drivers mDrivers);
     }
 }

@@ -6,8 +6,8 @@ import com.mk.net.view.ItemViewDelegate
 import com.mk.net.view.ViewHolder
 
 class SelectCarTypeTransportAdp : ItemViewDelegate<Dict> {
-    override val itemViewLayoutId: Int
-        get() = R.layout.layout_good_type_item
+    override fun getItemViewLayoutId(): Int =
+        R.layout.layout_good_type_item
 
     /**
      * Claims every Dict except those with typeId -1; another delegate has to render those.

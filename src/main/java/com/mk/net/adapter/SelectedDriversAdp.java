@@ -19,7 +19,7 @@ public class SelectedDriversAdp extends CommonAdapter<Drivers> {
      * Must be set through setSelect before a removal is confirmed, because it is called with no
      * null check.
      */
-    setOnClick setOnClick;
+    OnSelectedDrivers setOnClick;
 
     public SelectedDriversAdp(Context mContext, int layoutId, List<Drivers> datas) {
         super(layoutId, datas);
@@ -36,16 +36,16 @@ public class SelectedDriversAdp extends CommonAdapter<Drivers> {
                 createDialog(mContext.getString(R.string.cancelSelectedDrivers), mContext.getString(R.string.affirm), new MyDialog.setOnClick() {
                     @Override
                     public void setClick() {
-                        setOnClick.select(drivers);
+                        setOnClick.onSelect(drivers);
                     }
                 }));
     }
 
-    public void setSelect(setOnClick select) {
+    public void setSelect(OnSelectedDrivers select) {
         setOnClick = select;
     }
 
-    public interface setOnClick {
-        void select(Drivers d);
+    public interface OnSelectedDrivers {
+        void onSelect(Drivers d);
     }
 }

@@ -57,7 +57,7 @@ abstract class BaseActivityListBK<T : ViewBinding, R> : AppCompatActivity(),
         mRecyclerView.layoutManager = getLayoutManager()
         // getAdapter() is called once here and wrapped; the RecyclerView only ever sees the
         // wrapper, which is what gets notified.
-        mLoadMoreWrapper = LoadMoreWrapper(getAdapter())
+        mLoadMoreWrapper = LoadMoreWrapper<RecyclerView.Adapter<*>>(getAdapter())
         mRecyclerView.setAdapter(mLoadMoreWrapper)
         mLoadMoreWrapper.setOnLoadMoreListener {
             // Load-more fetches only while hasMore is true. This class never sets hasMore and only

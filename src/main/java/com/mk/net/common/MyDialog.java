@@ -764,4 +764,39 @@ public class MyDialog {
   public interface selectDataContent {
     void content(String content1, String content2);
   }
+
+  public interface CustomDialogOnClick extends setOnClick {
+  }
+
+  public interface setAllDialogOnClick extends handlerOnClick {
+    void setDialogClick();
+
+    default void handlerClick() {
+      setDialogClick();
+    }
+  }
+
+  public interface setOtherAllDialogOnClick extends handlerOnClick {
+    void setDialogClick();
+
+    default void handlerClick() {
+      setDialogClick();
+    }
+  }
+
+  public interface AllResult extends handlerOnClick {
+    void allResult();
+
+    default void handlerClick() {
+      allResult();
+    }
+  }
+
+  public interface EditDialogClick extends setEditThreeOnClick {
+    void editText(String text, String text2, String type);
+
+    default void setClick(String price, String unit, String cars) {
+      editText(price, unit, cars);
+    }
+  }
 }

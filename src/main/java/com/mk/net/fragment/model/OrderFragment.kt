@@ -161,7 +161,7 @@ class OrderFragment : BaseFragmentListBK<FragmentOrderBinding, Task>() {
         getNetData(getObserver(), page)
     }
 
-    override fun getNetData(subscriber: BaseObserver<List<Task>>?, page: Int) {
+    override fun getNetData(subscriber: BaseObserver<List<Task>>, page: Int) {
         HttpRequest.newInstance(activity).getTaskList(userInfo.userId ,page, mType, subscriber)
     }
 }

@@ -1,0 +1,52 @@
+package com.mk.net;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.UiThread;
+import androidx.viewpager.widget.ViewPager;
+
+import butterknife.internal.Utils;
+
+import com.google.android.material.tabs.TabLayout;
+import com.mk.net.base.DefaultBaseActivity_ViewBinding;
+
+/**
+ * Binds the four view fields of AptitudeActivity. The base class views are bound by super.
+ */
+public class AptitudeActivity_ViewBinding extends DefaultBaseActivity_ViewBinding {
+  private AptitudeActivity target;
+
+  @UiThread
+  public AptitudeActivity_ViewBinding(AptitudeActivity target) {
+    // The decor view is searched, so the content view must already be set.
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public AptitudeActivity_ViewBinding(AptitudeActivity target, View source) {
+    super(target, source);
+
+    this.target = target;
+
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
+    target.right = Utils.findRequiredViewAsType(source, R.id.right, "field 'right'", TextView.class);
+    target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tabLayout, "field 'tabLayout'", TabLayout.class);
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.viewPager, "field 'viewPager'", ViewPager.class);
+  }
+
+  @Override
+  public void unbind() {
+    AptitudeActivity target = this.target;
+    // A second unbind throws, because target is cleared on the first call.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.title = null;
+    target.right = null;
+    target.tabLayout = null;
+    target.viewPager = null;
+
+    super.unbind();
+  }
+}

@@ -1,0 +1,50 @@
+package com.mk.net;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.UiThread;
+import androidx.viewpager.widget.ViewPager;
+
+import butterknife.internal.Utils;
+
+import com.google.android.material.tabs.TabLayout;
+import com.mk.net.base.DefaultBaseActivity_ViewBinding;
+
+/**
+ * Binds the three view fields of BiddingActivity. The base class views are bound by super.
+ */
+public class BiddingActivity_ViewBinding extends DefaultBaseActivity_ViewBinding {
+  private BiddingActivity target;
+
+  @UiThread
+  public BiddingActivity_ViewBinding(BiddingActivity target) {
+    // The decor view is searched, so the content view must already be set.
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public BiddingActivity_ViewBinding(BiddingActivity target, View source) {
+    super(target, source);
+
+    this.target = target;
+
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.viewPager, "field 'viewPager'", ViewPager.class);
+    target.myOrder_tabs = Utils.findRequiredViewAsType(source, R.id.myOrder_tabs, "field 'myOrder_tabs'", TabLayout.class);
+  }
+
+  @Override
+  public void unbind() {
+    BiddingActivity target = this.target;
+    // A second unbind throws, because target is cleared on the first call.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.title = null;
+    target.viewPager = null;
+    target.myOrder_tabs = null;
+
+    super.unbind();
+  }
+}

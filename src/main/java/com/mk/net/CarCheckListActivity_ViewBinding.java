@@ -1,0 +1,46 @@
+package com.mk.net;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.UiThread;
+
+import butterknife.internal.Utils;
+
+import com.mk.net.base.BaseRecycleViewActivity_ViewBinding;
+
+/**
+ * Binds the two view fields of CarCheckListActivity. The base class views are bound by super.
+ */
+public class CarCheckListActivity_ViewBinding extends BaseRecycleViewActivity_ViewBinding {
+  private CarCheckListActivity target;
+
+  @UiThread
+  public CarCheckListActivity_ViewBinding(CarCheckListActivity target) {
+    // The decor view is searched, so the content view must already be set.
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public CarCheckListActivity_ViewBinding(CarCheckListActivity target, View source) {
+    super(target, source);
+
+    this.target = target;
+
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
+    target.search = Utils.findRequiredViewAsType(source, R.id.search, "field 'search'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
+    CarCheckListActivity target = this.target;
+    // A second unbind throws, because target is cleared on the first call.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.title = null;
+    target.search = null;
+
+    super.unbind();
+  }
+}

@@ -1,0 +1,33 @@
+package com.mk.net.entity;
+
+/**
+ * EventBus 事件
+ */
+public class MessageEvent {
+
+    private int index;
+    private String message;
+
+    public MessageEvent() {
+    }
+
+    public MessageEvent(int index) {
+        this.index = index;
+    }
+
+    public int getIndex() {
+        return index;
+    }
+
+    public void setIndex(int index) {
+        this.index = index;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+}
