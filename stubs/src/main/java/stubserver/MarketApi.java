@@ -79,7 +79,7 @@ final class MarketApi {
         r.obj("grabOrderAllot", c -> {
             JsonObject o = s.offer(c.i("orderAllotId"));
             int orderType = c.i("orderType");
-            if (orderType != 1 && orderType != 2) throw ApiError.refuse("接单类型错误");
+            if (orderType != ("share".equals(str(o, "_market")) ? 1 : 2)) throw ApiError.refuse("接单类型错误");
             if (num(o, "typeModel") == 2) throw ApiError.refuse("该货源需竞价接单");
             int cars = cars(c, o);
             o.addProperty("hadCar", num(o, "hadCar") + cars);

@@ -58,7 +58,14 @@ final class OcrService {
                 }
                 data = "back".equals(side) ? idBack(text) : idFace(text);
             }
-            reply = result(path.contains("bank") ? "ocr_bank_card" : "ocr_id", data);
+            if (!path.contains("bank") && !data.get("success").getAsBoolean()) {
+                // an ID card side it cannot read is an error reply (the app checks no success flag there)
+                status = 400;
+                reply = new JsonObject();
+                reply.addProperty("error_msg", "Invalid Result - 未能识别证件信息");
+            } else {
+                reply = result(path.contains("bank") ? "ocr_bank_card" : "ocr_id", data);
+            }
         } catch (RuntimeException e) {
             status = 400;
             reply = new JsonObject();
@@ -95,8 +102,11 @@ final class OcrService {
             file = File.createTempFile("ocr", ".img");
             log = File.createTempFile("ocr", ".log");
             Files.write(file.toPath(), image);
-            Process p = new ProcessBuilder("tesseract", file.getPath(), "stdout", "-l", "chi_sim+eng")
-                    .redirectError(log).start();
+            ProcessBuilder pb = new ProcessBuilder("tesseract", file.getPath(), "stdout", "-l", "chi_sim+eng")
+                    .redirectError(log);
+            // OpenMP threads spin for minutes on a busy machine; one thread reads a card in well under a second
+            pb.environment().put("OMP_THREAD_LIMIT", "1");
+            Process p = pb.start();
             byte[] out;
             try (InputStream in = p.getInputStream()) {
                 out = ReplacementServer.readAll(in);

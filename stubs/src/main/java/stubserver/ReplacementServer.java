@@ -115,6 +115,46 @@ public final class ReplacementServer {
         }
     }
 
+    /**
+     * The consignor's (or the supplier's own publishing) side: a new task of the given user just
+     * like a seeded one (route, goods, prices, agreement times), with a new id and no drivers yet.
+     */
+    public int newTaskLike(int userId, int seededTaskId) {
+        synchronized (state) {
+            JsonObject t = null;
+            for (JsonElement e : JsonParser.parseString(State.readSeed().replace("{oss}", ossEndpoint()))
+                    .getAsJsonObject().getAsJsonArray("tasks")) {
+                if (State.num(e.getAsJsonObject(), "taskId") == seededTaskId) t = e.getAsJsonObject();
+            }
+            State.fillRoute(t, state.routes.getAsJsonObject(State.str(t, "_route")));
+            t.addProperty("_state", "active");
+            int id = state.newId();
+            t.addProperty("taskId", id);
+            t.addProperty("taskNo", "RW" + State.stamp() + id);
+            t.addProperty("_owner", userId);
+            t.addProperty("createTime", State.now());
+            state.tasks.add(t);
+            return id;
+        }
+    }
+
+    /** The driver app's position report: where the driver is and how far from the loading point. */
+    public void driverAt(int taskDriverId, double latitude, double longitude, int distance) {
+        synchronized (state) {
+            JsonObject td = state.taskDriver(taskDriverId);
+            td.addProperty("locationLatitude", latitude);
+            td.addProperty("locationLongitude", longitude);
+            td.addProperty("distance", distance);
+        }
+    }
+
+    /** Sets the version code that getSupplierVersionAndroid answers (the seed says "13"). */
+    public void setVersionAndroid(String version) {
+        synchronized (state) {
+            state.settings.addProperty("versionAndroid", version);
+        }
+    }
+
     public void stop() {
         http.stop(0);
         executor.shutdownNow();

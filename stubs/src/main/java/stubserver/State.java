@@ -113,7 +113,7 @@ final class State {
         }
     }
 
-    private static String readSeed() {
+    static String readSeed() {
         try (InputStream in = State.class.getResourceAsStream("/stubserver/seed.json")) {
             if (in == null) throw new IllegalStateException("stubserver/seed.json is not on the class path");
             return new String(ReplacementServer.readAll(in), StandardCharsets.UTF_8);
@@ -511,7 +511,7 @@ final class State {
         v.addProperty("plateNoTwo", str(d, "plateNoTwo"));
         v.addProperty("img", str(d, "img"));
         v.addProperty("identification", flag(d, "identification"));
-        v.addProperty("unit", str(task, "unit"));
+        v.addProperty("unit", td.has("unit") ? str(td, "unit") : str(task, "unit"));
         v.addProperty("totalPrice", dbl(td, "totalPrice"));
         v.addProperty("statusName", driverStatusName(td));
         v.addProperty("time", lastTime(td));
@@ -541,7 +541,7 @@ final class State {
         v.addProperty("carModel", str(task, "carModel"));
         v.addProperty("goods", str(task, "goods"));
         v.addProperty("unitPrice", dbl(td, "totalPrice"));
-        v.addProperty("unit", str(task, "unit"));
+        v.addProperty("unit", td.has("unit") ? str(td, "unit") : str(task, "unit"));
         v.addProperty("distance", num(td, "distance"));
         v.addProperty("createTime", str(times(td), "allot"));
         v.addProperty("pickTime", str(task, "pickTime"));

@@ -158,6 +158,7 @@ final class TaskApi {
             if (num(td, "receiveType") != 1) throw ApiError.refuse("司机尚未接单");
             if (!str(td, "supplierTime").isEmpty()) throw ApiError.refuse("您已签署协议");
             if (c.has("price")) td.addProperty("totalPrice", c.d("price"));
+            if (c.has("unit")) td.addProperty("unit", c.str("unit"));
             td.addProperty("supplierTime", State.now());
             if (!str(td, "driverTime").isEmpty()) {
                 td.addProperty("agreement", true);
@@ -179,7 +180,9 @@ final class TaskApi {
     /** A consignor task still waiting for the supplier's answer. */
     private static JsonObject pending(State s, Call c) {
         JsonObject t = s.ownTask(c, c.i("taskId"));
-        if (str(t, "consignorId").isEmpty() || num(t, "taskReceiveType") == 1) throw ApiError.refuse("该任务无需确认");
+        if (str(t, "consignorId").isEmpty() || num(t, "taskReceiveType") == 1 || !"active".equals(str(t, "_state"))) {
+            throw ApiError.refuse("该任务无需确认");
+        }
         return t;
     }
 

@@ -75,20 +75,23 @@ final class TransportApi {
             if (num(t, "transportEditableFlag") != 1) throw ApiError.refuse("该运单不可申请修改");
             JsonArray rows = editable(s, t);
             JsonArray sent = c.arr("dataList");
-            if (sent.size() == 0) throw ApiError.refuse("请填写修改内容");
+            int changed = 0;
             for (JsonElement e : sent) {
                 JsonObject item = e.getAsJsonObject();
                 for (JsonElement r2 : rows) {
                     JsonObject row = r2.getAsJsonObject();
                     boolean same = item.has("id") ? num(item, "id") == num(row, "id")
                             : str(item, "subjectName").equals(str(row, "subjectName"));
-                    if (!same) continue;
+                    // the client sends every row back; only a row with a new value becomes an edit request
+                    if (!same || str(item, "afterVal").isEmpty() || str(item, "afterVal").equals(str(row, "beforeVal"))) continue;
+                    changed++;
                     row.addProperty("afterVal", str(item, "afterVal"));
                     row.addProperty("editReason", str(item, "editReason"));
                     row.addProperty("checkStatus", 0);
                     row.remove("disagreeReason");
                 }
             }
+            if (changed == 0) throw ApiError.refuse("请填写修改内容");
             t.addProperty("hadCommitted", 1);
             return new JsonObject();
         });

@@ -84,9 +84,10 @@ public class ApplyEditActivity extends DefaultBaseActivity {
                         topName.setVisibility(View.GONE);
                         submit.setVisibility(View.GONE);
                         title.setText("审核结果");
-                        // Posted as a plain String, while getNetData posts a MessageEvent with
-                        // message "applied". Subscribers only receive the type they listen for.
-                        EventBus.getDefault().post("applied");
+                        // Subscribers only receive the type they listen for: a MessageEvent.
+                        MessageEvent obj = new MessageEvent();
+                        obj.setMessage("applied");
+                        EventBus.getDefault().post(obj);
                         getNetData();
                     }
 
@@ -113,10 +114,6 @@ public class ApplyEditActivity extends DefaultBaseActivity {
                         mList.clear();
                         mList.addAll(editTransports);
                         setList(editTransports);
-                        // Posted on every load, not only after a submit.
-                        MessageEvent obj = new MessageEvent();
-                        obj.setMessage("applied");
-                        EventBus.getDefault().post(obj);
                         if (mTransport.getHadCommitted() == 0) {
                             recyclerView.setAdapter(new EditTransportAdp(ApplyEditActivity.this,
                                     R.layout.layout_edit_transport_item, mList));

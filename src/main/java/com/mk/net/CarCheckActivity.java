@@ -86,12 +86,13 @@ public class CarCheckActivity extends BaseRecycleViewActivity<DriverNodeStatus> 
                 // Types 2 and 5 ask for text and type 6 asks for yes or no. A row click does
                 // nothing for any other type.
                 if (status.getNodeTemplateType() == 2) {
-                    // Type 2 uploads at once with no blocking dialog. Types 5 and 6 first show a
-                    // dialog that cannot be dismissed by touching outside it.
+                    // Each type first shows a dialog that cannot be dismissed by touching outside
+                    // it; upload's result needs that dialog.
                     MyDialog.init(CarCheckActivity.this).setInputType(8194)
                             .createEditDialog(status.getNodeTemplateValue(), new MyDialog.setEditOnClick() {
                                 @Override
                                 public void setClick(String str) {
+                                    MyDialog.init(CarCheckActivity.this).setOnTouchOutside(false).createAllDialog(null);
                                     upload(position, str);
                                 }
                             });

@@ -80,6 +80,7 @@ public class CarSignActivity extends BaseRecycleViewActivity<DriverNodeStatus> {
                             .createEditDialog(driverNodeStatus.getNodeTemplateValue(), new MyDialog.setEditOnClick() {
                                 @Override
                                 public void setClick(String content) {
+                                    MyDialog.init(CarSignActivity.this).setOnTouchOutside(false).createAllDialog(null);
                                     upload(position, content);
                                 }
                             });

@@ -90,7 +90,6 @@ class GoodSource : BaseActivityListBK<ActivityGoodSourceBinding,GrabOrder>() {
     }
 
     override fun onClick(v: View) {
-        TODO("Not yet implemented")
     }
 
     override fun getBinding(): ActivityGoodSourceBinding =

@@ -14,6 +14,9 @@ import cn.jpush.android.api.JPushInterface;
 import com.mk.net.common.MyDialog;
 import com.mk.net.common.SpUtil;
 
+import io.rong.imkit.DefaultExtensionModule;
+import io.rong.imkit.IExtensionModule;
+import io.rong.imkit.RongExtensionManager;
 import io.rong.imkit.RongIM;
 
 public class Guide_Page extends AppCompatActivity {
@@ -36,6 +39,7 @@ public class Guide_Page extends AppCompatActivity {
                     JPushInterface.init(Guide_Page.this);
                     MultiDex.install(Guide_Page.this);
                     RongIM.init(Guide_Page.this);
+                    setInputProvider();
 
                     startActivity(new Intent(Guide_Page.this, MainActivityNew.class));
                     finish();
@@ -52,6 +56,7 @@ public class Guide_Page extends AppCompatActivity {
                                 JPushInterface.init(Guide_Page.this);
                                 JPushInterface.setDebugMode(true);
                                 RongIM.init(Guide_Page.this);
+                                setInputProvider();
                                 // The flag is saved only on acceptance. Declining just closes this
                                 // screen, and the dialog shows again on the next launch.
                                 SpUtil.saveString("isFirst", "isFirst");
@@ -71,6 +76,7 @@ public class Guide_Page extends AppCompatActivity {
                         JPushInterface.init(Guide_Page.this);
                         JPushInterface.setDebugMode(true);
                         RongIM.init(Guide_Page.this);
+                        setInputProvider();
                         Intent intent = new Intent();
                         intent.setClass(Guide_Page.this, LoginActivity.class);
                         startActivity(intent);
@@ -83,6 +89,20 @@ public class Guide_Page extends AppCompatActivity {
             super.handleMessage(msg);
         }
     };
+
+    /**
+     * Replaces IM's default extension module with SealExtensionModule, which also gives private
+     * chats the audio call plugin.
+     */
+    private void setInputProvider() {
+        for (IExtensionModule module : RongExtensionManager.getInstance().getExtensionModules()) {
+            if (module instanceof DefaultExtensionModule) {
+                RongExtensionManager.getInstance().unregisterExtensionModule(module);
+                break;
+            }
+        }
+        RongExtensionManager.getInstance().registerExtensionModule(new SealExtensionModule());
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

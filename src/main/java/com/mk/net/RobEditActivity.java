@@ -102,9 +102,9 @@ public class RobEditActivity extends BaseTActivity<Commone> {
             showToast(getString(R.string.hintInputRobCarCount));
         } else {
             MyDialog dialog = MyDialog.init(this);
-            // This assigns the field, not a local. An original 1 or 2 becomes 1, anything else
-            // becomes 2, and onNext and later tip requests see the new value. A second click turns
-            // 2 into 1.
+            // An original 1 or 2 sends order type 1, anything else 2. A local, so a second click
+            // after an error sends the same type.
+            int type;
             if (this.type == 1 || this.type == 2) {
                 type = 1;
             } else {

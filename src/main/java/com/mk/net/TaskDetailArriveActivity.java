@@ -447,7 +447,7 @@ public class TaskDetailArriveActivity extends BaseTActivity<TaskDriver> implemen
                 MyDialog.init(this).createDialog(getString(R.string.isCancel), getString(R.string.affirm), new MyDialog.setOnClick() {
                     @Override
                     public void setClick() {
-
+                        CancelTaskActivity.onNewIntent(TaskDetailArriveActivity.this, mTaskDriver, taskDriverId);
                     }
                 });
                 break;

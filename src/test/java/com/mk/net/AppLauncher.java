@@ -34,9 +34,9 @@ import stubserver.ReplacementServer;
 /**
  * Starts the app (not a test: surefire skips it by name). Run it with
  * {@code mvn -q test -Dtest=AppLauncher -Dsurefire.failIfNoSpecifiedTests=false}.
- * It starts the replacement server, points the app at it, launches the manifest's launcher activity,
- * follows each activity the app starts, prints the last one with its visible texts and saves the
- * screen to target/screen.png.
+ * It starts the replacement server, points the app at it (mk.baseUrl, mk.ossEndpoint, mk.ocrUrl),
+ * launches the manifest's launcher activity, follows each activity the app starts, prints the last
+ * one with its visible texts and saves the screen to target/screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -46,6 +46,8 @@ public class AppLauncher {
     public void start() throws Exception {
         ReplacementServer server = ReplacementServer.start();
         System.setProperty("mk.baseUrl", server.baseUrl());
+        System.setProperty("mk.ossEndpoint", server.ossEndpoint());
+        System.setProperty("mk.ocrUrl", server.ocrUrl());
         try {
             Context context = ApplicationProvider.getApplicationContext();
             Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());

@@ -12,8 +12,11 @@ import com.mk.net.common.SpUtil;
 import com.mk.net.entity.MyUserInfo;
 import com.mk.net.util.HttpRequest;
 
+import java.lang.reflect.Field;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
+
+import butterknife.internal.DebouncingOnClickListener;
 
 import rx.Subscriber;
 import stubserver.ReplacementServer;
@@ -54,6 +57,21 @@ final class TestBackend {
                 Thread.currentThread().interrupt();
                 return;
             }
+        }
+    }
+
+    /**
+     * Re-arms ButterKnife's click debouncing. A click on an @OnClick view disables all of them
+     * until a runnable on the main looper runs; Robolectric drops that runnable when a test ends,
+     * which would swallow every such click in the tests after it.
+     */
+    static void rearmClicks() {
+        try {
+            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
         }
     }
 

@@ -51,8 +51,8 @@ public class DateTimePickerDialog extends AlertDialog implements DialogInterface
     }
 
     /**
-     * Same as the other constructor, except the negative button is labelled 清空 instead of 取消. Both
-     * labels only dismiss.
+     * Same as the other constructor, except the negative button is labelled 清空 instead of 取消 and
+     * also reports 1L to the listener.
      */
     public DateTimePickerDialog(Context context,int type) {
         super(context);
@@ -87,6 +87,8 @@ public class DateTimePickerDialog extends AlertDialog implements DialogInterface
                 if (mOnDateTimeSetListener != null) mOnDateTimeSetListener.OnDateTimeSet(this, mDate.getTimeInMillis());
                 break;
             case BUTTON_NEGATIVE:
+                // For type 1 (清空) the listener gets 1L, which the caller reads as "cleared".
+                if (type == 1 && mOnDateTimeSetListener != null) mOnDateTimeSetListener.OnDateTimeSet(this, 1L);
                 arg0.dismiss();
                 break;
         }

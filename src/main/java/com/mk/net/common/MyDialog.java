@@ -651,6 +651,7 @@ public class MyDialog {
     TextView tittle = view.findViewById(R.id.dlgTitle);
     EditText edit = view.findViewById(R.id.dlgContent);
     edit.setInputType(inputType);
+    inputType = 1;
     tittle.setText(title);
     TextView mConfirm = view.findViewById(R.id.dlgYes);
     Button dlgCancel = view.findViewById(R.id.dlgCancel);

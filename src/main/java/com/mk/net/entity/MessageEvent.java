@@ -6,7 +6,8 @@ package com.mk.net.entity;
 public class MessageEvent {
 
     private int index;
-    private String message;
+    /** Empty for events that carry only an index: subscribers call getMessage().equals(...). */
+    private String message = "";
 
     public MessageEvent() {
     }

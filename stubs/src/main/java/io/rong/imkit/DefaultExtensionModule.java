@@ -12,7 +12,7 @@ import io.rong.imlib.model.Conversation;
 import java.util.ArrayList;
 import java.util.List;
 
-public class DefaultExtensionModule {
+public class DefaultExtensionModule implements IExtensionModule {
 
     public DefaultExtensionModule() {
     }

@@ -1,8 +1,9 @@
 /*
  * Stand-in for RongCloud IMKit's io.rong.imkit.RongIM: a plain in-process messaging service with
- * no network. It keeps init, connection, user-info provider, unread observers and extension modules
- * as state, and opens the conversation screens through the implicit intents that ChatActivity and
- * ConversationList declare in the manifest.
+ * no network. It keeps init, connection, user-info provider, unread observers and the conversations
+ * opened as state, asks RongExtensionManager's modules for a conversation's plugins, and opens the
+ * conversation screens through the implicit intents that ChatActivity and ConversationList declare
+ * in the manifest.
  */
 package io.rong.imkit;
 
@@ -21,6 +22,7 @@ import io.rong.imlib.model.UserInfo;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -37,8 +39,8 @@ public class RongIM {
     private final Map<String, UserInfo> userInfoCache = new HashMap<>();
     private final List<IUnReadMessageObserver> unreadObservers = new ArrayList<>();
     private int unreadCount;
-    private final List<DefaultExtensionModule> extensionModules = new ArrayList<>();
     private List<Object> conversationPlugins = new ArrayList<>();
+    private final Map<String, Conversation> conversations = new LinkedHashMap<>();
 
     public interface UserInfoProvider {
         UserInfo getUserInfo(String userId);
@@ -51,8 +53,8 @@ public class RongIM {
     /** Keeps the application context and registers the default extension module, as the kit does. */
     public static void init(Context context) {
         INSTANCE.appContext = context.getApplicationContext();
-        if (INSTANCE.extensionModules.isEmpty()) {
-            INSTANCE.extensionModules.add(new DefaultExtensionModule());
+        if (RongExtensionManager.getInstance().getExtensionModules().isEmpty()) {
+            RongExtensionManager.getInstance().registerExtensionModule(new DefaultExtensionModule());
         }
     }
 
@@ -111,16 +113,19 @@ public class RongIM {
     }
 
     /**
-     * Asks the registered extension modules for their plugins, then opens the conversation:
+     * Asks the registered extension modules for their plugins, keeps the conversation for the
+     * conversation list, then opens it:
      * ACTION_VIEW rong://&lt;package&gt;/conversation/&lt;type&gt;?targetId=&lt;id&gt;&amp;title=&lt;title&gt;.
      */
     public void startConversation(Context context, Conversation.ConversationType conversationType,
                                   String targetId, String title) {
         List<Object> plugins = new ArrayList<>();
-        for (DefaultExtensionModule module : extensionModules) {
+        for (IExtensionModule module : RongExtensionManager.getInstance().getExtensionModules()) {
             plugins.addAll(module.getPluginModules(conversationType));
         }
         conversationPlugins = plugins;
+        conversations.put(conversationType.getName() + "/" + targetId,
+                Conversation.obtain(conversationType, targetId, title));
         Uri uri = new Uri.Builder().scheme("rong").authority(context.getPackageName())
                 .appendPath("conversation")
                 .appendPath(conversationType.getName().toLowerCase(Locale.US))
@@ -177,6 +182,11 @@ public class RongIM {
 
     public boolean isMessageAttachedUserInfo() {
         return messageAttachedUserInfo;
+    }
+
+    /** The conversations opened so far, oldest first (what ConversationListFragment lists). */
+    public List<Conversation> getConversations() {
+        return new ArrayList<>(conversations.values());
     }
 
     /** The plugins the extension modules gave for the last conversation opened. */

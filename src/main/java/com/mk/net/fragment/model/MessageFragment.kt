@@ -1,39 +1,16 @@
 package com.mk.net.fragment.model
 
 import android.os.Bundle
-import android.view.Gravity
-import android.widget.FrameLayout
-import android.widget.TextView
-import com.mk.net.R
 import com.mk.net.base.BaseFragmentBK
 import com.mk.net.databinding.FragmentMessageBinding
-import io.rong.imkit.RongIM
-import io.rong.imlib.model.Conversation
 
 /**
- * Message tab: a tap opens the IM conversation list (private chats one by one, push and system
- * messages grouped).
+ * Message tab: fragment_message embeds the IM kit's conversation list, the same list that
+ * ConversationList shows.
  */
 class MessageFragment : BaseFragmentBK<FragmentMessageBinding>() {
 
-    override fun init(savedInstanceState: Bundle?) {
-        val entry = TextView(activity)
-        entry.text = getString(R.string.chatList)
-        entry.gravity = Gravity.CENTER
-        mViewBinding.root.addView(
-            entry,
-            FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT)
-        )
-        entry.setOnClickListener { openConversationList() }
-    }
-
-    private fun openConversationList() {
-        val supportedConversation = HashMap<String, Boolean>()
-        supportedConversation[Conversation.ConversationType.PRIVATE.getName()] = false
-        supportedConversation[Conversation.ConversationType.PUSH_SERVICE.getName()] = true
-        supportedConversation[Conversation.ConversationType.SYSTEM.getName()] = true
-        RongIM.getInstance().startConversationList(activity, supportedConversation)
-    }
+    override fun init(savedInstanceState: Bundle?) {}
 
     companion object {
         @JvmStatic

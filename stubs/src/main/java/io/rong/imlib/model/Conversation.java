@@ -1,4 +1,4 @@
-/* Stand-in for RongCloud IMLib's io.rong.imlib.model.Conversation: only its ConversationType enum. */
+/* Stand-in for RongCloud IMLib's io.rong.imlib.model.Conversation: its ConversationType enum and a conversation's type, target and title. */
 package io.rong.imlib.model;
 
 public class Conversation {
@@ -19,5 +19,29 @@ public class Conversation {
         public String getName() {
             return name;
         }
+    }
+
+    private ConversationType conversationType;
+    private String targetId;
+    private String conversationTitle;
+
+    public static Conversation obtain(ConversationType conversationType, String targetId, String title) {
+        Conversation conversation = new Conversation();
+        conversation.conversationType = conversationType;
+        conversation.targetId = targetId;
+        conversation.conversationTitle = title;
+        return conversation;
+    }
+
+    public ConversationType getConversationType() {
+        return conversationType;
+    }
+
+    public String getTargetId() {
+        return targetId;
+    }
+
+    public String getConversationTitle() {
+        return conversationTitle;
     }
 }
