@@ -31,6 +31,7 @@ import com.mk.net.entity.Empty;
 import com.mk.net.entity.MyUserInfo;
 import com.mk.net.util.HttpRequest;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,8 +59,13 @@ public class AccountJobsTest {
 
     @Before
     public void setUp() {
+        TestBackend.reset();
         server = TestBackend.server();
-        TestBackend.rearmClicks();
+    }
+
+    @After
+    public void finishRequests() {
+        TestBackend.settle();
     }
 
     @Test

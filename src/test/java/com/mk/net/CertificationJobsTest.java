@@ -31,6 +31,7 @@ import com.mk.net.entity.UploadSupplierInfo;
 import com.mk.net.util.HttpRequest;
 import com.wildma.idcardcamera.camera.CameraActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -70,13 +71,18 @@ public class CertificationJobsTest {
 
     @Before
     public void setUp() {
-        TestBackend.rearmClicks();
+        TestBackend.reset();
         shadowOf((android.app.Application) ApplicationProvider.getApplicationContext())
                 .grantPermissions(Manifest.permission.CAMERA);
         // Constant.savedPath was fixed when the class loaded; each Robolectric test has its own storage folder
         File storage = new File(Constant.savedPath).getParentFile();
         storage.mkdirs();
         ShadowEnvironment.setExternalStorageDirectory(storage.toPath());
+    }
+
+    @After
+    public void finishRequests() {
+        TestBackend.settle();
     }
 
     /** A8: the gate opens AptitudeActivity; card photos, OCR, avatar and name; submit lets the user in. */

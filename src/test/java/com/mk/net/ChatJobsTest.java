@@ -29,14 +29,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-import butterknife.internal.DebouncingOnClickListener;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.mk.net.common.SpUtil;
 import com.mk.net.entity.MyUserInfo;
 
 import java.time.Duration;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -54,16 +52,14 @@ public class ChatJobsTest {
 
     private final List<ActivityController<?>> started = new ArrayList<>();
 
-    /** A test that left ButterKnife's click guard off (see click) would swallow this test's clicks. */
     @Before
-    public void enableButterKnifeClicks() throws ReflectiveOperationException {
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
+    public void reset() {
+        TestBackend.reset();
     }
 
     @After
     public void destroyScreens() {
+        TestBackend.settle();
         for (ActivityController<?> controller : started) {
             controller.pause().stop().destroy();
         }

@@ -22,6 +22,7 @@ import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,7 +63,13 @@ public class DispatchJobsTest {
 
     @Before
     public void login() {
+        TestBackend.reset();
         user = TestBackend.loginAs("13800000001");
+    }
+
+    @After
+    public void finishRequests() {
+        TestBackend.settle();
     }
 
     /** D1: the dashboard shows name, masked mobile and the button grid; each button opens its screen. */

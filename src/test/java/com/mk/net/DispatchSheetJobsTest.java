@@ -48,6 +48,7 @@ import com.mk.net.util.HttpRequest;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -68,7 +69,13 @@ public class DispatchSheetJobsTest {
 
     @Before
     public void login() {
+        TestBackend.reset();
         user = TestBackend.loginAs("13800000001");
+    }
+
+    @After
+    public void finishRequests() {
+        TestBackend.settle();
     }
 
     /** D7: the checkpoint's sheet has three tabs and its not-signed-in cars filter by loading place and pick time. */

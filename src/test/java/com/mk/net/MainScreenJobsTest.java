@@ -28,14 +28,12 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-import butterknife.internal.DebouncingOnClickListener;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.mk.net.common.SpUtil;
 import com.mk.net.entity.MyUserInfo;
 import com.mk.net.fragment.model.MineFragment;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -49,17 +47,15 @@ public class MainScreenJobsTest {
 
     private final List<ActivityController<?>> started = new ArrayList<>();
 
-    /** A test that left ButterKnife's click guard off (see click) would swallow this test's clicks. */
     @Before
-    public void enableButterKnifeClicks() throws ReflectiveOperationException {
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
+    public void reset() {
+        TestBackend.reset();
     }
 
     /** Destroys the screens, so their EventBus subscribers do not outlive the test. */
     @After
     public void destroyScreens() {
+        TestBackend.settle();
         for (ActivityController<?> controller : started) {
             controller.pause().stop().destroy();
         }

@@ -30,6 +30,7 @@ import io.rong.imkit.RongIM;
 
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,7 +45,13 @@ public class MarketJobsTest {
 
     @Before
     public void logIn() {
+        TestBackend.reset();
         TestBackend.loginAs("13800000001");
+    }
+
+    @After
+    public void finishRequests() {
+        TestBackend.settle();
     }
 
     @Test
@@ -190,6 +197,8 @@ public class MarketJobsTest {
         assertEquals(2, home.getIntExtra("tokenError", 0));
 
         GoodSource bids = Robolectric.buildActivity(GoodSource.class).setup().get();
+        // The first tab's reply must not land after (and replace) the clicked tab's.
+        TestBackend.awaitReplies();
         bids.getViewBinding().unReturnD.performClick();
         TestBackend.await(() -> indexOf(bids.getMList(), 9004) >= 0);
         row(bids.mRecyclerView, indexOf(bids.getMList(), 9004)).findViewById(R.id.orderRobOrder).performClick();

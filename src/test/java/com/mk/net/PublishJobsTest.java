@@ -25,6 +25,7 @@ import com.mk.net.selectarea.WheelView;
 
 import java.time.Duration;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,10 +41,16 @@ public class PublishJobsTest {
 
     @Before
     public void logIn() {
+        TestBackend.reset();
         TestBackend.loginAs("13800000001");
         // Screens of earlier tests are never destroyed, so their fields would stay in the
         // CheckEditForButton singleton that the forms here share.
         CheckEditForButton.getInstance(new TextView(ApplicationProvider.getApplicationContext())).clear();
+    }
+
+    @After
+    public void finishRequests() {
+        TestBackend.settle();
     }
 
     @Test
@@ -166,7 +173,9 @@ public class PublishJobsTest {
     /** The dashboard's "send task" row, shown because the account has allot 1. */
     private static SendTaskActivity sendTask() {
         SendOrderMainActivity home = Robolectric.buildActivity(SendOrderMainActivity.class).setup().get();
-        TestBackend.await(() -> home.findViewById(R.id.sendLl).getVisibility() == View.VISIBLE);
+        // sendLl is visible from the layout on; setView shows it (allot 1) and arms the button when the reply lands.
+        TestBackend.await(() -> home.findViewById(R.id.sendTask).hasOnClickListeners());
+        assertEquals(View.VISIBLE, home.findViewById(R.id.sendLl).getVisibility());
         shadowOf(home).clearNextStartedActivities();
         home.findViewById(R.id.sendTask).performClick();
         return Robolectric.buildActivity(SendTaskActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();

@@ -19,6 +19,7 @@ import cn.jpush.android.api.JPushInterface;
 import com.mk.net.common.SpUtil;
 import com.mk.net.entity.MyUserInfo;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,8 +36,13 @@ public class StartAndLoginJobsTest {
 
     @Before
     public void setUp() {
+        TestBackend.reset();
         TestBackend.server();
-        TestBackend.rearmClicks();
+    }
+
+    @After
+    public void finishRequests() {
+        TestBackend.settle();
     }
 
     @Test

@@ -35,6 +35,7 @@ import com.mk.net.entity.TaskDetail;
 import com.mk.net.entity.TaskDriver;
 import com.mk.net.util.HttpRequest;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,8 +60,14 @@ public class TaskDriverJobsTest {
 
     @Before
     public void login() {
+        TestBackend.reset();
         server = TestBackend.server();
         TestBackend.loginAs("13800000001");
+    }
+
+    @After
+    public void finishRequests() {
+        TestBackend.settle();
     }
 
     @Test
@@ -135,11 +142,13 @@ public class TaskDriverJobsTest {
         assertEquals("120.0", ((TextView) sign.findViewById(R.id.fare)).getText().toString());
         assertFalse("a fixed fare", sign.findViewById(R.id.fare).isEnabled());
 
+        RecyclerView.Adapter<?> shown = rows.getAdapter();
         sign.findViewById(R.id.submit).performClick();
         confirmDialog();
         awaitResultDialog();
         assertTrue(sign.isFinishing());
-        TestBackend.await(() -> rows.getAdapter() != null && TaskJobsTest.<TaskDetail>request(
+        // The detail reloads (a new adapter) on the "robOrder" event the signing posts.
+        TestBackend.await(() -> rows.getAdapter() != shown && TaskJobsTest.<TaskDetail>request(
                 s -> HttpRequest.newInstance(app()).getTaskDetail(task, s)).getList().get(0).isAgreement());
         idle();
         assertEquals(TaskDetailNotArriveActivity.class.getName(), open(detail, rows, 0).getComponent().getClassName());

@@ -23,6 +23,7 @@ import com.mk.net.entity.TaskDetail;
 import com.mk.net.fragment.model.OrderFragment;
 import com.mk.net.util.HttpRequest;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,8 +52,14 @@ public class TaskJobsTest {
 
     @Before
     public void login() {
+        TestBackend.reset();
         server = TestBackend.server();
         TestBackend.loginAs("13800000001");
+    }
+
+    @After
+    public void finishRequests() {
+        TestBackend.settle();
     }
 
     @Test
@@ -257,7 +264,9 @@ public class TaskJobsTest {
         assertTrue("row " + position, position >= 0);
         layout(rv, 1920);
         rv.scrollToPosition(position);
-        layout(rv, 1920);
+        // No idle here: the window's own layout pass (all rows, as in a scroll view) would take the scroll.
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 1920);
         rv.findViewHolderForAdapterPosition(position).itemView.performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertNotNull("nothing opened for row " + position + ", toast " + ShadowToast.getTextOfLatestToast(), next);

@@ -6,19 +6,31 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 
+import androidx.core.content.FileProvider;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.mk.net.common.ButtonUtils;
 import com.mk.net.common.SpUtil;
 import com.mk.net.entity.MyUserInfo;
 import com.mk.net.util.HttpRequest;
 
 import java.lang.reflect.Field;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 import butterknife.internal.DebouncingOnClickListener;
 
+import org.greenrobot.eventbus.EventBus;
+
+import rx.Scheduler;
 import rx.Subscriber;
+import rx.Subscription;
+import rx.functions.Action0;
+import rx.plugins.RxJavaHooks;
 import stubserver.ReplacementServer;
 
 /**
@@ -29,6 +41,9 @@ import stubserver.ReplacementServer;
 final class TestBackend {
 
     private static ReplacementServer server;
+
+    /** Workers of actions scheduled on Schedulers.io() (the app's requests) that have not finished running. */
+    private static final Set<Scheduler.Worker[]> inFlight = ConcurrentHashMap.newKeySet();
 
     private TestBackend() {
     }
@@ -58,6 +73,113 @@ final class TestBackend {
                 return;
             }
         }
+    }
+
+    /**
+     * Called before every test: the screens of earlier tests are never destroyed, so they would stay
+     * subscribed to the default EventBus and reload on this test's events; a fresh default instance
+     * leaves them behind. Also re-arms clicks and starts counting the app's requests (see settle).
+     */
+    static void reset() {
+        try {
+            Field instance = EventBus.class.getDeclaredField("defaultInstance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        rearmClicks();
+        try {
+            // ButtonUtils' double-tap guard is static and on the wall clock: a tap in the test before would swallow this test's.
+            Field last = ButtonUtils.class.getDeclaredField("lastButtonId");
+            last.setAccessible(true);
+            last.setInt(null, -1);
+            // FileProvider keeps its roots from the first test that used it; each test has its own storage folder.
+            Field roots = FileProvider.class.getDeclaredField("sCache");
+            roots.setAccessible(true);
+            ((Map<?, ?>) roots.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        RxJavaHooks.setOnIOScheduler(TestBackend::counting);
+    }
+
+    /**
+     * Called after every test: waits until the app's requests have finished and their replies have
+     * been delivered on the main looper, so none of them lands in the next test.
+     */
+    static void settle() {
+        long end = System.currentTimeMillis() + 10_000;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (!running()) {
+                shadowOf(Looper.getMainLooper()).idle();
+                if (!running()) {
+                    return;
+                }
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        } while (System.currentTimeMillis() < end);
+        System.err.println("TestBackend.settle: requests still running after 10 s");
+    }
+
+    /** Waits (failing after 10 s) until the app's requests so far have finished and their replies have landed. */
+    static void awaitReplies() {
+        await(() -> !running());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** An action whose worker was unsubscribed before it ran will never run. */
+    private static boolean running() {
+        return inFlight.stream().anyMatch(w -> !w[0].isUnsubscribed());
+    }
+
+    /** The io scheduler with each scheduled action kept in inFlight until it has run. */
+    private static Scheduler counting(Scheduler io) {
+        return new Scheduler() {
+            @Override
+            public Worker createWorker() {
+                Worker worker = io.createWorker();
+                return new Worker() {
+                    @Override
+                    public Subscription schedule(Action0 action) {
+                        return worker.schedule(count(worker, action));
+                    }
+
+                    @Override
+                    public Subscription schedule(Action0 action, long delay, TimeUnit unit) {
+                        return worker.schedule(count(worker, action), delay, unit);
+                    }
+
+                    @Override
+                    public void unsubscribe() {
+                        worker.unsubscribe();
+                    }
+
+                    @Override
+                    public boolean isUnsubscribed() {
+                        return worker.isUnsubscribed();
+                    }
+                };
+            }
+        };
+    }
+
+    private static Action0 count(Scheduler.Worker worker, Action0 action) {
+        Scheduler.Worker[] entry = {worker};
+        inFlight.add(entry);
+        return () -> {
+            try {
+                action.call();
+            } finally {
+                inFlight.remove(entry);
+            }
+        };
     }
 
     /**

@@ -28,6 +28,7 @@ import androidx.test.core.app.ApplicationProvider;
 import com.mk.net.entity.WithdrawList;
 import com.mk.net.util.HttpRequest;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,7 +49,12 @@ public class WalletJobsTest {
 
     @Before
     public void setUp() {
-        TestBackend.rearmClicks();
+        TestBackend.reset();
+    }
+
+    @After
+    public void finishRequests() {
+        TestBackend.settle();
     }
 
     /** F1 and F2: balance, picking the card, over-balance and wrong-password refusals, withdraw, the new record, the lower balance. */

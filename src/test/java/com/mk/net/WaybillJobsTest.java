@@ -45,6 +45,7 @@ import java.util.function.Consumer;
 
 import javax.imageio.ImageIO;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,7 +64,13 @@ public class WaybillJobsTest {
 
     @Before
     public void login() {
+        TestBackend.reset();
         user = TestBackend.loginAs("13800000001");
+    }
+
+    @After
+    public void finishRequests() {
+        TestBackend.settle();
     }
 
     /** B11: dashboard scan -> ScanActivity reads the driver's QR -> SendTransportActivity ships; the open list reloads. */
@@ -82,6 +89,8 @@ public class WaybillJobsTest {
 
         shadowOf((Application) ApplicationProvider.getApplicationContext()).grantPermissions(Manifest.permission.CAMERA);
         SendOrderMainActivity main = Robolectric.buildActivity(SendOrderMainActivity.class).setup().get();
+        // The scan button is armed by setView when the dashboard's reply lands.
+        TestBackend.await(() -> main.findViewById(R.id.right).hasOnClickListeners());
         main.findViewById(R.id.right).performClick();
         Intent scanIntent = shadowOf(main).getNextStartedActivity();
         assertEquals(ScanActivity.class.getName(), scanIntent.getComponent().getClassName());
@@ -164,6 +173,7 @@ public class WaybillJobsTest {
 
         FinishListActivity finished = Robolectric.buildActivity(FinishListActivity.class,
                 new Intent().putExtra("userInfoS", user)).setup().get();
+        TestBackend.await(() -> !finished.mList.isEmpty());
         ((EditText) finished.findViewById(R.id.search)).setText("10000002");
         finished.findViewById(R.id.searchBtn).performClick();
         // Other tests' waybills may share the key: look for 7002 among the matches.
@@ -255,6 +265,8 @@ public class WaybillJobsTest {
     public void confirmReceiptAndFinishWaybill() {
         TransportListActivity shipped = Robolectric.buildActivity(TransportListActivity.class,
                 new Intent().putExtra("userInfoS", user)).setup().get();
+        // The first page's reply must not land after (and replace) the search's.
+        TestBackend.await(() -> !shipped.mList.isEmpty());
         ((EditText) shipped.findViewById(R.id.search)).setText("10000003");
         shipped.findViewById(R.id.searchBtn).performClick();
         TestBackend.await(() -> shipped.mList.size() == 1);
@@ -279,6 +291,7 @@ public class WaybillJobsTest {
 
         FinishListActivity finished = Robolectric.buildActivity(FinishListActivity.class,
                 new Intent().putExtra("userInfoS", user)).setup().get();
+        TestBackend.await(() -> !finished.mList.isEmpty());
         ((EditText) finished.findViewById(R.id.search)).setText("10000003");
         finished.findViewById(R.id.searchBtn).performClick();
         TestBackend.await(() -> finished.mList.size() == 1);
