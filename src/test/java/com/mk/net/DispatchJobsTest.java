@@ -48,7 +48,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
-import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 
@@ -348,30 +347,8 @@ public class DispatchJobsTest {
         return nodes;
     }
 
-    /** Runs one request of the app's HttpRequest and returns its data; fails on an error reply. */
-    @SuppressWarnings("unchecked")
     static <T> T call(Consumer<Subscriber<T>> request) {
-        AtomicReference<Object> result = new AtomicReference<>();
-        request.accept(new Subscriber<T>() {
-            @Override
-            public void onCompleted() {
-            }
-
-            @Override
-            public void onError(Throwable e) {
-                result.set(e);
-            }
-
-            @Override
-            public void onNext(T t) {
-                result.set(t == null ? new Object() : t);
-            }
-        });
-        TestBackend.await(() -> result.get() != null);
-        if (result.get() instanceof Throwable) {
-            throw new AssertionError("request failed", (Throwable) result.get());
-        }
-        return (T) result.get();
+        return TestBackend.request(request);
     }
 
     static void send(Consumer<Subscriber<Empty>> request) {

@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ashokvarma.bottomnavigation.BottomNavigationBar;
 import com.mk.net.entity.Drivers;
-import com.mk.net.entity.Empty;
 import com.mk.net.entity.Task;
 import com.mk.net.entity.TaskDetail;
 import com.mk.net.fragment.model.OrderFragment;
@@ -34,7 +33,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Consumer;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -279,27 +277,7 @@ public class TaskJobsTest {
         idle();
     }
 
-    /** Runs one of the app's own requests and returns its reply (setup and checks outside the screens). */
     static <T> T request(Consumer<Subscriber<T>> call) {
-        AtomicReference<Object> result = new AtomicReference<>();
-        call.accept(new Subscriber<T>() {
-            @Override
-            public void onCompleted() {
-            }
-
-            @Override
-            public void onError(Throwable e) {
-                result.set(e);
-            }
-
-            @Override
-            public void onNext(T t) {
-                result.set(t == null ? new Empty() : t);
-            }
-        });
-        TestBackend.await(() -> result.get() != null);
-        if (result.get() instanceof Throwable) throw new AssertionError("request failed", (Throwable) result.get());
-        @SuppressWarnings("unchecked") T t = (T) result.get();
-        return t;
+        return TestBackend.request(call);
     }
 }

@@ -11,6 +11,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.mk.net.common.ButtonUtils;
 import com.mk.net.common.SpUtil;
+import com.mk.net.entity.Empty;
 import com.mk.net.entity.MyUserInfo;
 import com.mk.net.util.HttpRequest;
 
@@ -21,6 +22,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
 
 import butterknife.internal.DebouncingOnClickListener;
 
@@ -197,12 +199,10 @@ final class TestBackend {
         }
     }
 
-    /** Logs in through the app's own HttpRequest and stores user and token as LoginActivity does. */
-    static MyUserInfo loginAs(String mobile) {
-        server();
-        Context context = ApplicationProvider.getApplicationContext();
+    /** Runs one of the app's own requests and returns its reply (setup and checks outside the screens); fails on an error reply. */
+    static <T> T request(Consumer<Subscriber<T>> call) {
         AtomicReference<Object> result = new AtomicReference<>();
-        HttpRequest.newInstance(context).Login(mobile, "123456", new Subscriber<MyUserInfo>() {
+        call.accept(new Subscriber<T>() {
             @Override
             public void onCompleted() {
             }
@@ -213,15 +213,23 @@ final class TestBackend {
             }
 
             @Override
-            public void onNext(MyUserInfo info) {
-                result.set(info);
+            public void onNext(T t) {
+                result.set(t == null ? new Empty() : t);
             }
         });
         await(() -> result.get() != null);
-        if (!(result.get() instanceof MyUserInfo)) {
-            throw new AssertionError("login failed: " + result.get());
+        if (result.get() instanceof Throwable) {
+            throw new AssertionError("request failed", (Throwable) result.get());
         }
-        MyUserInfo info = (MyUserInfo) result.get();
+        @SuppressWarnings("unchecked") T t = (T) result.get();
+        return t;
+    }
+
+    /** Logs in through the app's own HttpRequest and stores user and token as LoginActivity does. */
+    static MyUserInfo loginAs(String mobile) {
+        server();
+        Context context = ApplicationProvider.getApplicationContext();
+        MyUserInfo info = request(s -> HttpRequest.newInstance(context).Login(mobile, "123456", s));
         SpUtil.saveObj(context, "userInfoS", info);
         SpUtil.saveString("tokenS", info.getToken());
         return info;

@@ -40,7 +40,6 @@ import java.time.Duration;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Consumer;
 
 import javax.imageio.ImageIO;
@@ -394,27 +393,6 @@ public class WaybillJobsTest {
     }
 
     private static <T> T call(Consumer<Subscriber<T>> request) {
-        AtomicReference<T> value = new AtomicReference<>();
-        AtomicReference<Throwable> error = new AtomicReference<>();
-        request.accept(new Subscriber<T>() {
-            @Override
-            public void onCompleted() {
-            }
-
-            @Override
-            public void onError(Throwable e) {
-                error.set(e);
-            }
-
-            @Override
-            public void onNext(T t) {
-                value.set(t);
-            }
-        });
-        TestBackend.await(() -> value.get() != null || error.get() != null);
-        if (error.get() != null) {
-            throw new AssertionError("request failed", error.get());
-        }
-        return value.get();
+        return TestBackend.request(request);
     }
 }
