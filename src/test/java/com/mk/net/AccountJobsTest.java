@@ -337,21 +337,7 @@ public class AccountJobsTest {
     @SuppressWarnings("unchecked")
     private static Object call(Request request) {
         AtomicReference<Object> result = new AtomicReference<>();
-        request.send(new Subscriber<Object>() {
-            @Override
-            public void onCompleted() {
-            }
-
-            @Override
-            public void onError(Throwable e) {
-                result.set(e);
-            }
-
-            @Override
-            public void onNext(Object o) {
-                result.set(o);
-            }
-        });
+        request.send(TestBackend.subscriber(result));
         TestBackend.await(() -> result.get() != null);
         return result.get();
     }

@@ -261,21 +261,7 @@ public class CertificationJobsTest {
     }
 
     static <T> Subscriber<T> subscriber(AtomicReference<Object> result) {
-        return new Subscriber<T>() {
-            @Override
-            public void onCompleted() {
-            }
-
-            @Override
-            public void onError(Throwable e) {
-                result.set(e);
-            }
-
-            @Override
-            public void onNext(T t) {
-                result.set(t == null ? "" : t);
-            }
-        };
+        return TestBackend.subscriber(result);
     }
 
     static MyUserInfo storedUser() {

@@ -199,10 +199,9 @@ final class TestBackend {
         }
     }
 
-    /** Runs one of the app's own requests and returns its reply (setup and checks outside the screens); fails on an error reply. */
-    static <T> T request(Consumer<Subscriber<T>> call) {
-        AtomicReference<Object> result = new AtomicReference<>();
-        call.accept(new Subscriber<T>() {
+    /** A subscriber that keeps the reply, or the error, in result (an empty reply as Empty). */
+    static <T> Subscriber<T> subscriber(AtomicReference<Object> result) {
+        return new Subscriber<T>() {
             @Override
             public void onCompleted() {
             }
@@ -216,7 +215,13 @@ final class TestBackend {
             public void onNext(T t) {
                 result.set(t == null ? new Empty() : t);
             }
-        });
+        };
+    }
+
+    /** Runs one of the app's own requests and returns its reply (setup and checks outside the screens); fails on an error reply. */
+    static <T> T request(Consumer<Subscriber<T>> call) {
+        AtomicReference<Object> result = new AtomicReference<>();
+        call.accept(subscriber(result));
         await(() -> result.get() != null);
         if (result.get() instanceof Throwable) {
             throw new AssertionError("request failed", (Throwable) result.get());
