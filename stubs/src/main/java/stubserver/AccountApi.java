@@ -1,6 +1,7 @@
 /*
  * Stand-in for the app's backend: account endpoints (login, register, captcha, password, supplier
- * info and certification, settings) and the message list.
+ * info and certification, settings) and the message list. Standing in for the SMS gateway too,
+ * sendCaptcha prints the mobile and its code on the console.
  */
 package stubserver;
 
@@ -35,6 +36,7 @@ final class AccountApi {
             if (type == 1 && !registered) throw ApiError.refuse("该手机号未注册");
             String code = String.format("%06d", s.random.nextInt(1000000));
             s.captchas.put(mobile, new String[]{String.valueOf(type), code});
+            System.out.println("SMS to " + mobile + ": code " + code);
             return new JsonObject();
         });
 

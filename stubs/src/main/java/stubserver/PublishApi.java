@@ -95,6 +95,7 @@ final class PublishApi {
             t.addProperty("paymentType", c.i("paymentType", 1));
             t.addProperty("payment", c.has("payment") ? c.str("payment") : "");
             t.addProperty("_remark", c.has("remark") ? c.s("remark") : "");
+            t.addProperty("_carRemark", c.has("carRemark") ? c.s("carRemark") : "");
             s.tasks.add(t);
             for (JsonElement e : driverIds) {
                 s.addTaskDriver(t, s.driver(e.getAsInt()), price, loadingTime);

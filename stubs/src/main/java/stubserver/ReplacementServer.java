@@ -148,6 +148,14 @@ public final class ReplacementServer {
         }
     }
 
+    /** The service needs (remark, carRemark) that the last task published was stored with. */
+    public String[] lastTaskRemarks() {
+        synchronized (state) {
+            JsonObject t = state.tasks.get(state.tasks.size() - 1);
+            return new String[]{State.str(t, "_remark"), State.str(t, "_carRemark")};
+        }
+    }
+
     /** Sets the version code that getSupplierVersionAndroid answers (the seed says "13"). */
     public void setVersionAndroid(String version) {
         synchronized (state) {

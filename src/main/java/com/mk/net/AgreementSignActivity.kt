@@ -49,21 +49,21 @@ class AgreementSignActivity : BaseActivityBK<ActivityAgreementSignBinding>() {
         viewBinding.sTime.setText(task.pickTime)
         viewBinding.waitAnswer.setText(getString(R.string.waitAgreement))
 
-        // Start is the first customer address, end the last place entry; either list being empty
-        // throws IndexOutOfBoundsException here.
-        val linePlaceEntity = task.lineCustomerAddressEntities[0]
-        val lineDestination = task.linePlaceEntity[task.linePlaceEntity.size - 1]
+        // Start is the first place entry (loading), end the last customer address (unloading);
+        // either list being empty throws IndexOutOfBoundsException here.
+        val linePlaceEntity = task.linePlaceEntity[0]
+        val lineDestination = task.lineCustomerAddressEntities[task.lineCustomerAddressEntities.size - 1]
         // When province and city names match, the city is left out so the same name isn't shown
         // twice.
         if (linePlaceEntity.provinceName == linePlaceEntity.cityName)
-            viewBinding.sAdds.setText("" + linePlaceEntity.provinceName + linePlaceEntity.countyName + linePlaceEntity.customerAddress)
+            viewBinding.sAdds.setText("" + linePlaceEntity.provinceName + linePlaceEntity.countyName + linePlaceEntity.placeAddress)
         else
-            viewBinding.sAdds.setText("" + linePlaceEntity.provinceName + linePlaceEntity.cityName + linePlaceEntity.countyName + linePlaceEntity.customerAddress)
+            viewBinding.sAdds.setText("" + linePlaceEntity.provinceName + linePlaceEntity.cityName + linePlaceEntity.countyName + linePlaceEntity.placeAddress)
 
         if (lineDestination.provinceName == lineDestination.cityName)
-            viewBinding.eAdds.setText("" + lineDestination.provinceName + lineDestination.countyName + lineDestination.placeAddress)
+            viewBinding.eAdds.setText("" + lineDestination.provinceName + lineDestination.countyName + lineDestination.customerAddress)
         else
-            viewBinding.eAdds.setText("" + lineDestination.provinceName + lineDestination.cityName + lineDestination.countyName + lineDestination.placeAddress)
+            viewBinding.eAdds.setText("" + lineDestination.provinceName + lineDestination.cityName + lineDestination.countyName + lineDestination.customerAddress)
 
         viewBinding.eTime.setText(task.arriveTime)
         viewBinding.driver.setText(driver.name + " " + driver.plateNo)

@@ -116,12 +116,13 @@ class SendGoodsNext : BaseActivityBK<ActivitySendGoodsNextBinding>() {
                 MyDialog.init(this)
                         .createBottomRyvDialog(3, JSON.toJSONString(Constant.getServerNeeds(), true), "") { p1, _ ->
                             val sendParametern = JSON.parseObject(p1, object : TypeReference<SendParameter>() {})
-                            // The price dialog returns a complete new SendParameter. Only addPrice
-                            // is carried over from the current object, and every other field takes
-                            // the dialog's values.
-                            sendParametern.addPrice = sendParameter.addPrice
-
-                            sendParameter = sendParametern
+                            // The price dialog returns a new SendParameter. Only its price fields are
+                            // copied, so the fields already entered here (remark, carRemark,
+                            // paymentType, addPrice) stay.
+                            sendParameter.totalPrice = sendParametern.totalPrice
+                            sendParameter.oilPrice = sendParametern.oilPrice
+                            sendParameter.priceUnit = sendParametern.priceUnit
+                            sendParameter.payType = sendParametern.payType
                             if (!TextUtils.isEmpty(sendParameter.oilPrice)) {
                                 viewBinding.priceAll.text = "${sendParameter.totalPrice} (${getString(R.string.oilCard)}${sendParameter.oilPrice})"
                             } else {

@@ -42,8 +42,12 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import rx.Subscriber;
 import stubserver.ReplacementServer;
@@ -79,11 +83,21 @@ public class AccountJobsTest {
         assertEquals(register.getString(R.string.register), text(register, R.id.title));
         String mobile = "13900000401";
         type(register, R.id.userMobile, mobile);
-        click(register, R.id.getCode);
-        TestBackend.await(() -> text(register, R.id.getCode).endsWith("s"));
+        // The server, standing in for the SMS gateway, prints the code on its console.
+        PrintStream console = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true));
+        try {
+            click(register, R.id.getCode);
+            TestBackend.await(() -> text(register, R.id.getCode).endsWith("s"));
+        } finally {
+            System.setOut(console);
+        }
         assertFalse(register.findViewById(R.id.getCode).isClickable());
+        Matcher sms = Pattern.compile("SMS to " + mobile + ": code (\\d{6})").matcher(printed.toString());
+        assertTrue(printed.toString(), sms.find());
 
-        type(register, R.id.registerCode, server.lastCaptcha(mobile));
+        type(register, R.id.registerCode, sms.group(1));
         type(register, R.id.registerPws, "123456");
         click(register, R.id.agreement);
         click(register, R.id.registerSubmit);

@@ -15,6 +15,8 @@ import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -46,7 +48,7 @@ import io.rong.imkit.plugin.DefaultLocationPlugin;
 import io.rong.imkit.plugin.ImagePlugin;
 import io.rong.imlib.model.Conversation;
 
-/** Chat: chat with or call a driver from the task detail (G1), the conversation list and its unread badge (G2). */
+/** Chat: chat with or call a driver from the task detail (G1), the conversation list, its unread badge and its owner (G2). */
 @RunWith(RobolectricTestRunner.class)
 public class ChatJobsTest {
 
@@ -91,6 +93,14 @@ public class ChatJobsTest {
         ChatActivity chat = start(conversation);
         assertEquals(plate + name, ((TextView) chat.findViewById(R.id.title)).getText().toString());
         assertPlugins(ImagePlugin.class, DefaultLocationPlugin.class, AudioPlugin.class);
+
+        // The screen holds the conversation: a message typed and sent shows there and in the list.
+        View screen = chat.getWindow().getDecorView();
+        first(screen, EditText.class).setText("明早八点装货");
+        click(first(screen, Button.class));
+        assertTrue(texts(screen).contains("明早八点装货"));
+        ConversationList list = start(new Intent(ApplicationProvider.getApplicationContext(), ConversationList.class));
+        assertTrue(texts(list.getWindow().getDecorView()).contains(plate + name + "\n明早八点装货"));
 
         click(row.findViewById(R.id.headImg));
         click(ShadowDialog.getLatestDialog().findViewById(R.id.callPhone));
@@ -141,6 +151,24 @@ public class ChatJobsTest {
         MainActivityNew main = start(new Intent(ApplicationProvider.getApplicationContext(), MainActivityNew.class));
         tab(main, 2);
         assertTrue(texts(main.fragments[2].requireView()).contains("鲁A12345张师傅"));
+    }
+
+    /** G2: a logout from Mine drops the chats, so the next account's Message tab shows none of them. */
+    @Test
+    public void nextAccountSeesNoneOfTheChatsBefore() {
+        Context context = ApplicationProvider.getApplicationContext();
+        TestBackend.loginAs("13800000002");
+        launchApp();
+        RongIM.getInstance().startConversation(context, Conversation.ConversationType.PRIVATE, "d-before", "鲁B00001李师傅");
+        MainActivityNew main = start(new Intent(context, MainActivityNew.class));
+        tab(main, 3);
+        click(main.fragments[3].requireView().findViewById(R.id.exit));
+
+        TestBackend.loginAs("13800000003");
+        launchApp();
+        MainActivityNew next = start(new Intent(context, MainActivityNew.class));
+        tab(next, 2);
+        assertFalse(texts(next.fragments[2].requireView()).contains("鲁B00001李师傅"));
     }
 
     /** With an empty chat token the connection is refused and no user-info provider is set. */
@@ -211,6 +239,22 @@ public class ChatJobsTest {
 
     private static String text(Dialog dialog, int id) {
         return ((TextView) dialog.findViewById(id)).getText().toString();
+    }
+
+    /** The first view of the type under the view, depth first. */
+    private static <T extends View> T first(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = first(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** Every text shown under the view, one per line. */

@@ -1,5 +1,6 @@
 package com.mk.net;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -117,6 +118,12 @@ public class PublishJobsTest {
         submit.performClick();
         Intent next = shadowOf(goods).getNextStartedActivity();
         SendGoodsNext terms = Robolectric.buildActivity(SendGoodsNext.class, next).setup().get();
+        // Service needs first: the price dialog that fillTerms opens after them must keep them.
+        terms.findViewById(R.id.markLl).performClick();
+        Dialog needs = ShadowDialog.getLatestDialog();
+        row(needs.findViewById(R.id.ryv), 2).performClick();
+        ((EditText) needs.findViewById(R.id.needEt)).setText("轻拿轻放");
+        needs.findViewById(R.id.affirm).performClick();
         fillTerms(terms);
         EditText deposit = terms.findViewById(R.id.deposit);
         View release = terms.findViewById(R.id.affirmSend);
@@ -136,6 +143,7 @@ public class PublishJobsTest {
         Intent list = awaitSuccessThenNext(terms);
         assertEquals(NewTaskListActivity.class.getName(), list.getComponent().getClassName());
         assertTrue(goods.isFinishing());
+        assertArrayEquals(new String[]{"轻拿轻放", "需回单"}, TestBackend.server().lastTaskRemarks());
     }
 
     @Test

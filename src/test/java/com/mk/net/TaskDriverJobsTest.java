@@ -140,6 +140,9 @@ public class TaskDriverJobsTest {
         RecyclerView rows = detail.findViewById(R.id.recyclerView);
         AgreementSignActivity sign = Robolectric.buildActivity(AgreementSignActivity.class, open(detail, rows, 0)).setup().get();
         assertEquals("120.0", ((TextView) sign.findViewById(R.id.fare)).getText().toString());
+        // Route A: loading in Jinan, unloading in Nanjing.
+        assertEquals("山东省济南市历城区工业北路88号", ((TextView) sign.findViewById(R.id.sAdds)).getText().toString());
+        assertEquals("江苏省南京市江宁区胜太路66号", ((TextView) sign.findViewById(R.id.eAdds)).getText().toString());
         assertFalse("a fixed fare", sign.findViewById(R.id.fare).isEnabled());
 
         RecyclerView.Adapter<?> shown = rows.getAdapter();

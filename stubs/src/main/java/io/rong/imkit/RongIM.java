@@ -1,9 +1,9 @@
 /*
  * Stand-in for RongCloud IMKit's io.rong.imkit.RongIM: a plain in-process messaging service with
  * no network. It keeps init, connection, user-info provider, unread observers and the conversations
- * opened as state, asks RongExtensionManager's modules for a conversation's plugins, and opens the
- * conversation screens through the implicit intents that ChatActivity and ConversationList declare
- * in the manifest.
+ * opened, with their text messages, as state until logout, asks RongExtensionManager's modules for
+ * a conversation's plugins, and opens the conversation screens through the implicit intents that
+ * ChatActivity and ConversationList declare in the manifest.
  */
 package io.rong.imkit;
 
@@ -124,8 +124,7 @@ public class RongIM {
             plugins.addAll(module.getPluginModules(conversationType));
         }
         conversationPlugins = plugins;
-        conversations.put(conversationType.getName() + "/" + targetId,
-                Conversation.obtain(conversationType, targetId, title));
+        getConversation(conversationType, targetId, title);
         Uri uri = new Uri.Builder().scheme("rong").authority(context.getPackageName())
                 .appendPath("conversation")
                 .appendPath(conversationType.getName().toLowerCase(Locale.US))
@@ -135,10 +134,12 @@ public class RongIM {
         startView(context, uri);
     }
 
-    /** Disconnects and stops receiving messages. */
+    /** Disconnects, stops receiving messages and drops the local store: the conversations and the unread count. */
     public void logout() {
         currentUserId = null;
         loggedOut = true;
+        conversations.clear();
+        unreadCount = 0;
     }
 
     public void disconnect() {
@@ -182,6 +183,12 @@ public class RongIM {
 
     public boolean isMessageAttachedUserInfo() {
         return messageAttachedUserInfo;
+    }
+
+    /** The conversation of that type and target, kept for the conversation list when it is new. */
+    public Conversation getConversation(Conversation.ConversationType conversationType, String targetId, String title) {
+        return conversations.computeIfAbsent(conversationType.getName() + "/" + targetId,
+                key -> Conversation.obtain(conversationType, targetId, title));
     }
 
     /** The conversations opened so far, oldest first (what ConversationListFragment lists). */

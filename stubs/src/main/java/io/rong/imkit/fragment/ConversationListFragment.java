@@ -1,7 +1,8 @@
 /*
  * Stand-in for RongCloud IMKit's io.rong.imkit.fragment.ConversationListFragment: the conversation
  * list that the app's layouts embed. One row per conversation RongIM has opened, titled as it was
- * opened; a tap opens that conversation again. The rows are read again on every resume.
+ * opened, under it the last message; a tap opens that conversation again. The rows are read again
+ * on every resume.
  */
 package io.rong.imkit.fragment;
 
@@ -14,6 +15,8 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+
+import java.util.List;
 
 import io.rong.imkit.RongIM;
 import io.rong.imlib.model.Conversation;
@@ -37,7 +40,9 @@ public class ConversationListFragment extends Fragment {
         list.removeAllViews();
         for (Conversation conversation : RongIM.getInstance().getConversations()) {
             TextView row = new TextView(getContext());
-            row.setText(conversation.getConversationTitle());
+            List<String> messages = conversation.getMessages();
+            row.setText(messages.isEmpty() ? conversation.getConversationTitle()
+                    : conversation.getConversationTitle() + "\n" + messages.get(messages.size() - 1));
             row.setTextSize(16);
             int padding = (int) (16 * getResources().getDisplayMetrics().density);
             row.setPadding(padding, padding, padding, padding);

@@ -1,5 +1,8 @@
-/* Stand-in for RongCloud IMLib's io.rong.imlib.model.Conversation: its ConversationType enum and a conversation's type, target and title. */
+/* Stand-in for RongCloud IMLib's io.rong.imlib.model.Conversation: its ConversationType enum and a conversation's type, target, title and text messages. */
 package io.rong.imlib.model;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class Conversation {
 
@@ -24,6 +27,7 @@ public class Conversation {
     private ConversationType conversationType;
     private String targetId;
     private String conversationTitle;
+    private final List<String> messages = new ArrayList<>();
 
     public static Conversation obtain(ConversationType conversationType, String targetId, String title) {
         Conversation conversation = new Conversation();
@@ -43,5 +47,10 @@ public class Conversation {
 
     public String getConversationTitle() {
         return conversationTitle;
+    }
+
+    /** The text messages sent in this conversation, oldest first. */
+    public List<String> getMessages() {
+        return messages;
     }
 }
