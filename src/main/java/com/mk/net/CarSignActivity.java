@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.text.InputType;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -63,6 +64,7 @@ public class CarSignActivity extends BaseRecycleViewActivity<DriverNodeStatus> {
     @Override
     protected void init(Bundle savedInstanceState) {
         taskDriver = (TaskDriver) getIntent().getSerializableExtra("taskDriver");
+        ((TextView) findViewById(R.id.title)).setText(getString(R.string.carSignTitle));
         myDialog=MyDialog.init(this);
         // mAdapter is assigned only in getAdapter. getAdapter must therefore have run before this
         // line.

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -36,6 +37,7 @@ public class DispatchActivity extends BaseRecycleViewActivity<CheckPoint> {
     protected void init(Bundle savedInstanceState) {
         // userInfo must be loaded before getNetData, which reads its user id.
         userInfo = (MyUserInfo) SpUtil.getObj(this, "userInfoS");
+        ((TextView) findViewById(R.id.title)).setText(getString(R.string.dispatchTitle));
         getNetData(getObserver(), page);
         // dispatchAdp is assigned only in getAdapter, so this relies on getAdapter having run
         // before init.

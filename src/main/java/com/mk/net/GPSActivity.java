@@ -37,6 +37,7 @@ public class GPSActivity extends BaseRecycleViewActivity<GPS> {
 
     @Override
     protected void init(Bundle savedInstanceState) {
+        title.setText(getString(R.string.gpsTitle));
 
         // gpsAdp is set only in getAdapter, so this init depends on getAdapter having already run.
         getNetData(getObserver(), page);

@@ -26,13 +26,14 @@ public class ManagerAdp extends CommonAdapter<Inform> {
         holder.setText(R.id.time, inform.getCreateTime());
         holder.setText(R.id.content, inform.getContent());
         // A read flag of 0 shows the agree and reject buttons. Any other value shows only the
-        // handled marker.
+        // handled marker: red when refused (2), green otherwise.
         if (inform.getReadFlag() == 0) {
             holder.setVisible(R.id.isOperate, false);
             holder.setVisible(R.id.agree, true);
             holder.setVisible(R.id.reject, true);
         } else {
             holder.setVisible(R.id.isOperate, true);
+            holder.setBackgroundRes(R.id.isOperate, inform.getReadFlag() == 2 ? R.drawable.ic_circle_big_red : R.drawable.ic_operate);
             holder.setVisible(R.id.agree, false);
             holder.setVisible(R.id.reject, false);
         }
