@@ -43,8 +43,8 @@ final class AccountApi {
         r.open("register", c -> {
             String mobile = mobile(c);
             if (s.accountByMobile(mobile) != null) throw ApiError.refuse("该手机号已注册");
-            checkCaptcha(s, mobile, 0, c.str("captcha"));
             String password = password(c);
+            checkCaptcha(s, mobile, 0, c.str("captcha"));
             JsonObject a = new JsonObject();
             int id = s.newId();
             a.addProperty("userId", id);
@@ -68,8 +68,9 @@ final class AccountApi {
             String mobile = mobile(c);
             JsonObject account = s.accountByMobile(mobile);
             if (account == null) throw ApiError.refuse("该手机号未注册");
+            String password = password(c);
             checkCaptcha(s, mobile, 1, c.str("captcha"));
-            account.addProperty("password", sha(password(c)));
+            account.addProperty("password", sha(password));
             return new JsonObject();
         });
 
