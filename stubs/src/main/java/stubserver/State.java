@@ -139,6 +139,12 @@ final class State {
         return e == null || e.isJsonNull() ? "" : e.getAsString();
     }
 
+    /** The row of the list whose key holds the id, or null. */
+    static JsonObject byId(List<JsonObject> list, String key, int id) {
+        for (JsonObject o : list) if (num(o, key) == id) return o;
+        return null;
+    }
+
     static int num(JsonObject o, String key) {
         JsonElement e = o.get(key);
         return e == null || e.isJsonNull() || e.getAsString().isEmpty() ? 0 : (int) Math.round(e.getAsDouble());
@@ -212,8 +218,7 @@ final class State {
     }
 
     JsonObject account(int userId) {
-        for (JsonObject a : accounts) if (num(a, "userId") == userId) return a;
-        return null;
+        return byId(accounts, "userId", userId);
     }
 
     JsonObject accountByMobile(String mobile) {
@@ -228,8 +233,7 @@ final class State {
     }
 
     JsonObject task(int taskId) {
-        for (JsonObject t : tasks) if (num(t, "taskId") == taskId) return t;
-        return null;
+        return byId(tasks, "taskId", taskId);
     }
 
     /** The caller's task, or a refusal. */
@@ -240,8 +244,7 @@ final class State {
     }
 
     JsonObject taskDriver(int taskDriverId) {
-        for (JsonObject td : taskDrivers) if (num(td, "taskDriverId") == taskDriverId) return td;
-        return null;
+        return byId(taskDrivers, "taskDriverId", taskDriverId);
     }
 
     JsonObject ownTaskDriver(Call c, int taskDriverId) {
@@ -253,8 +256,7 @@ final class State {
     }
 
     JsonObject transport(int transportId) {
-        for (JsonObject t : transports) if (num(t, "transportId") == transportId) return t;
-        return null;
+        return byId(transports, "transportId", transportId);
     }
 
     JsonObject ownTransport(Call c, int transportId) {
@@ -264,13 +266,11 @@ final class State {
     }
 
     JsonObject driver(int driverId) {
-        for (JsonObject d : drivers) if (num(d, "driverId") == driverId) return d;
-        return null;
+        return byId(drivers, "driverId", driverId);
     }
 
     JsonObject checkPoint(int id) {
-        for (JsonObject cp : checkPoints) if (num(cp, "checkPointId") == id) return cp;
-        return null;
+        return byId(checkPoints, "checkPointId", id);
     }
 
     JsonObject place(int placeId) {
@@ -283,8 +283,9 @@ final class State {
     }
 
     JsonObject offer(int orderAllotId) {
-        for (JsonObject o : orderAllots) if (num(o, "orderAllotId") == orderAllotId) return o;
-        throw ApiError.refuse("货源不存在");
+        JsonObject o = byId(orderAllots, "orderAllotId", orderAllotId);
+        if (o == null) throw ApiError.refuse("货源不存在");
+        return o;
     }
 
     // ---- lists shared by several endpoints and the dashboard counts ----
