@@ -27,7 +27,12 @@ public class AgreementActivity extends DefaultBaseActivity {
 
     private int mType;
 
-    final View.OnClickListener mRetryClickListener = v -> getWebView();
+    final View.OnClickListener mRetryClickListener = v -> {
+        initView();
+        if (NetworkUtil.isNetworkAvailable(AgreementActivity.this)) {
+            webView.reload();
+        }
+    };
 
     /**
      * type 0 opens the user agreement and 1 the privacy agreement. Any other value sets no title
