@@ -190,7 +190,7 @@ class AgreementSignActivity : BaseActivityBK<ActivityAgreementSignBinding>() {
                 unit = viewBinding.unit.text.toString()
             }
         }
-        if (!TextUtils.isEmpty(fareMoney) && fareMoney.toDouble() == 0.0) {
+        if (!TextUtils.isEmpty(fareMoney) && (fareMoney.toDoubleOrNull() ?: 0.0) == 0.0) {
             showLongToast(getString(R.string.myPriceZeroHint))
             return
         }
