@@ -191,9 +191,9 @@ class AgreementSignOwnerActivity : BaseActivityBK<ActivityAgreementSignBinding>(
             price=viewBinding.price.text.toString()
             unit=viewBinding.unit.text.toString()
         }
-        // Zero is rejected in any form, such as "0" or "0.00". An empty price passes this check
-        // and is sent as it is.
-        if (!TextUtils.isEmpty(price) && price.toDouble()==0.0){
+        // Zero is rejected in any form, such as "0" or "0.00", and so is text that is no number,
+        // such as ".". An empty price passes this check and is sent as it is.
+        if (!TextUtils.isEmpty(price) && (price.toDoubleOrNull() ?: 0.0)==0.0){
             showLongToast(getString(R.string.myPriceZeroHint))
             return
         }
