@@ -64,6 +64,7 @@ public class BankReadImgActivity extends DefaultBaseActivity {
                 readIdCard(new File(path));
             }
         });
+        threadPoolExecutor.shutdown();
         submit.setOnClickListener(this);
     }
 
