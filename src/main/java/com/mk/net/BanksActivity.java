@@ -62,8 +62,8 @@ public class BanksActivity extends BaseRecycleViewActivity<BankCard> {
             @Override
             public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
                 super.getItemOffsets(outRect, view, parent, state);
-                if (parent.getChildLayoutPosition(view) != 19) {
-                    // 除位置19外，负的底部间距让卡片互相重叠
+                if (parent.getChildLayoutPosition(view) != state.getItemCount() - 1) {
+                    // 除最后一项外，负的底部间距让卡片互相重叠
                     outRect.bottom = -DensityUtils.dip2px(BanksActivity.this, 150);
                 }
             }
