@@ -2,6 +2,7 @@ package com.mk.net;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Parcel;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -133,13 +134,12 @@ public class BindBankActivity extends DefaultBaseActivity {
                     } else if (TextUtils.isEmpty(idCardNum.getText().toString())) {
                         showLongToast(getString(R.string.realIDHint));
                     } else {
-                        // This overwrites the held userInfo, so the typed name and ID number also
-                        // travel with any later launch from this screen.
-                        userInfo.setName(name.getText().toString());
-                        userInfo.setIdCardNo(idCardNum.getText().toString());
+                        MyUserInfo holderInfo = copyUserInfo();
+                        holderInfo.setName(name.getText().toString());
+                        holderInfo.setIdCardNo(idCardNum.getText().toString());
                         Intent intent = new Intent(BindBankActivity.this, BankReadImgActivity.class);
                         intent.putExtra("path", picturePath);
-                        intent.putExtra("userInfo", userInfo);
+                        intent.putExtra("userInfo", holderInfo);
                         startActivityForResult(intent, 1);
                     }
                 }
@@ -170,10 +170,11 @@ public class BindBankActivity extends DefaultBaseActivity {
                     } else if (TextUtils.isEmpty(idCardNum.getText().toString())) {
                         showLongToast(getString(R.string.realIDHint));
                     } else {
-                        userInfo.setName(name.getText().toString());
-                        userInfo.setIdCardNo(idCardNum.getText().toString());
+                        MyUserInfo holderInfo = copyUserInfo();
+                        holderInfo.setName(name.getText().toString());
+                        holderInfo.setIdCardNo(idCardNum.getText().toString());
                         Intent intent = new Intent(BindBankActivity.this, EditBankInformationActivity.class);
-                        intent.putExtra("userInfo", userInfo);
+                        intent.putExtra("userInfo", holderInfo);
                         intent.putExtra("cardNum", cardNum.getText().toString());
                         startActivityForResult(intent, 1);
                     }
@@ -185,6 +186,20 @@ public class BindBankActivity extends DefaultBaseActivity {
             case R.id.holderWarn:
                 MyDialog.init(this).createOnlyOkDialog(getString(R.string.cardholderWarn), getString(R.string.cardholderWarnTitle));
                 break;
+        }
+    }
+
+    /**
+     * A copy of userInfo, so a holder name and ID number typed here never replace the stored ones.
+     */
+    private MyUserInfo copyUserInfo() {
+        Parcel parcel = Parcel.obtain();
+        try {
+            parcel.writeSerializable(userInfo);
+            parcel.setDataPosition(0);
+            return (MyUserInfo) parcel.readSerializable();
+        } finally {
+            parcel.recycle();
         }
     }
 }
