@@ -111,21 +111,30 @@ public class CompeteEditActivity extends BaseTActivity<Commone> {
             showToast(getString(R.string.paramWarn));
             return;
         }
-        // The price must be a whole number inside minPrice..maxPrice, with both ends allowed. The
-        // range is checked before the step of 5.
-        if (Integer.parseInt(p) < minPrice || Integer.parseInt(p) > maxPrice) {
+        // Price and car count must be whole numbers, and the price must lie inside
+        // minPrice..maxPrice, with both ends allowed. The range is checked before the step of 5.
+        int priceValue;
+        int count;
+        try {
+            priceValue = Integer.parseInt(p);
+            count = Integer.parseInt(cp);
+        } catch (NumberFormatException e) {
+            showToast(getString(R.string.paramWarn));
+            return;
+        }
+        if (priceValue < minPrice || priceValue > maxPrice) {
             showToast(getString(R.string.inputPriceWarnTwo));
             return;
         }
         // Only multiples of 5 are accepted. For example, 125 passes and 127 is rejected.
-        if (Integer.parseInt(p) % 5 != 0) {
+        if (priceValue % 5 != 0) {
             showToast(getString(R.string.inputPriceWarnOne));
             return;
         }
         // Shows the dialog before the request. Each outcome below then changes this same dialog
         // rather than opening a new one.
         myDialog.createAllDialog(null);
-        HttpRequest.newInstance(this).competePrice(Integer.parseInt(cp),
+        HttpRequest.newInstance(this).competePrice(count,
                 grabOrder.getOrderAllotId(), Double.parseDouble(p), "", new BaseObserver<Empty>(this) {
                     @Override
                     protected void doError(ApiException e) {
