@@ -114,4 +114,10 @@ public class Guide_Page extends AppCompatActivity {
             mHandler.sendEmptyMessageDelayed(SWITCH_MAINACTIVITY, 1000);
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 }
