@@ -93,7 +93,7 @@ public class MyWalletActivity extends BaseTActivity<MyUserInfo> implements Swipe
         balance.setText(String.valueOf(userInfo.getWallet()));
 
         // The label, a separator character and the frozen amount are joined into one string.
-        SpannableString spannableString = new SpannableString(getString(R.string.freezingAssets) + "\b" + userInfo.getFreezeWallet());
+        SpannableString spannableString = new SpannableString(getString(R.string.freezingAssets) + " " + userInfo.getFreezeWallet());
         RelativeSizeSpan sizeSpan = new RelativeSizeSpan(1.3f);
         // The enlarged span starts right after the label, so it covers the separator and the
         // amount. For example, a 4-character label makes the span run from index 4 to the end.
