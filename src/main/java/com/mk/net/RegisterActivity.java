@@ -61,6 +61,8 @@ public class RegisterActivity extends AppCompatActivity implements View.OnClickL
     @BindView(R.id.registerSubmit)
     RelativeLayout registerSubmit;
 
+    private MyCountDownTimer countDownTimer;
+
     /**
      * function: 验证码倒计时通知
      */
@@ -70,8 +72,10 @@ public class RegisterActivity extends AppCompatActivity implements View.OnClickL
             super.handleMessage(msg);
             // Only what 0 starts the 60-second countdown, ticking every second on getCode. onNext
             // posts it once the captcha is sent.
-            if (msg.what == 0)
-                new MyCountDownTimer(60000L, 1000L, getCode, RegisterActivity.this).start();
+            if (msg.what == 0) {
+                countDownTimer = new MyCountDownTimer(60000L, 1000L, getCode, RegisterActivity.this);
+                countDownTimer.start();
+            }
         }
     };
 
@@ -87,6 +91,16 @@ public class RegisterActivity extends AppCompatActivity implements View.OnClickL
         registerSubmit.setOnClickListener(this);
         lookAgreement.setOnClickListener(this);
         privateAgreement.setOnClickListener(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
+        super.onDestroy();
     }
 
     private void initView() {
