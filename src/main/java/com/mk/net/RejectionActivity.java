@@ -220,8 +220,9 @@ public class RejectionActivity extends BaseTActivity<Transport> {
                 startActivity(intent);
                 break;
             case R.id.callDriver:
+                // mTransport is set only in sendT, so the tap does nothing until the details load.
+                if (mTransport == null) break;
                 Intent intents = new Intent(Intent.ACTION_DIAL);
-                // Depends on the details having loaded, since mTransport is set only in sendT.
                 intents.setData(Uri.parse("tel:" + mTransport.getMobile()));
                 startActivity(intents);
                 break;
