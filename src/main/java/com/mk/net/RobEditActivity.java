@@ -101,6 +101,13 @@ public class RobEditActivity extends BaseTActivity<Commone> {
         if (TextUtils.isEmpty(carCount.getText().toString())) {
             showToast(getString(R.string.hintInputRobCarCount));
         } else {
+            int count;
+            try {
+                count = Integer.parseInt(carCount.getText().toString());
+            } catch (NumberFormatException e) {
+                showToast(getString(R.string.hintInputRobCarCount));
+                return;
+            }
             MyDialog dialog = MyDialog.init(this);
             // An original 1 or 2 sends order type 1, anything else 2. A local, so a second click
             // after an error sends the same type.
@@ -111,9 +118,8 @@ public class RobEditActivity extends BaseTActivity<Commone> {
                 type = 2;
             }
             dialog.createAllDialog(null);
-            // parseInt throws on non-numeric or overflowing text; only emptiness was checked
-            // above.
-            HttpRequest.newInstance(this).grabOrder(Integer.parseInt(carCount.getText().toString()), grabOrder.getOrderAllotId(), type, new BaseObserver<Empty>(RobEditActivity.this) {
+            // count was parsed above; text that does not parse shows the input hint instead.
+            HttpRequest.newInstance(this).grabOrder(count, grabOrder.getOrderAllotId(), type, new BaseObserver<Empty>(RobEditActivity.this) {
                 @Override
                 protected void doError(ApiException ex) {
                     dialog.setAllDialogType(2, ex.getMessage()).setNotCallbackResult();
