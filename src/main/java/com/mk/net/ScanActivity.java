@@ -59,6 +59,9 @@ public class ScanActivity extends AppCompatActivity implements QRCodeView.Delega
         // activity is visible.
         scanQr.startCamera();
         scanQr.startSpotAndShowRect();
+        if (isOpenLight) {
+            scanQr.openFlashlight();
+        }
     }
 
     @Override
