@@ -102,14 +102,14 @@ public class SelectDriversActivity extends DefaultBaseActivity {
 
            @Override
            public void onNext(List<Drivers> drivers) {
-               // The reference is replaced, not refilled, so the click handler then indexes the
-               // latest result. An empty result only shows a toast and leaves the adapter as it
-               // was.
-               allDrivers = drivers;
-               if (allDrivers.isEmpty()){
+               // A non-empty result replaces the reference, not refills it, so the click handler
+               // then indexes the latest result. An empty result only shows a toast and leaves the
+               // list and adapter as they were.
+               if (drivers.isEmpty()){
                    showLongToast(getString(R.string.noSelectDriver));
                }
                else {
+                   allDrivers = drivers;
                    selectDriverAdp.setUpload(allDrivers);
                }
            }
