@@ -115,6 +115,9 @@ class SelectGoodsActivity : BaseActivityBK<ActivitySelectGoodsBinding>() {
 
         adp.setOnItemClickListener(object : MultiItemTypeAdapter.OnItemClickListener {
             override fun onItemClick(view: View, holder: RecyclerView.ViewHolder, position: Int) {
+                if (dictList[position].typeId == -1) {
+                    return
+                }
                 var i = 0
                 for (dict in dictList) {
                     // A tap inside the package section (1..sIndex-1) clears every package entry,
