@@ -214,8 +214,8 @@ class SendGoods : BaseActivityBK<ActivitySendGoodsBinding>() {
                 good.numberV = viewBinding.volume.text.toString()
             }
             // With no stops added yet, the pending region is required and becomes the only start.
-            // With stops already added, the pending one is appended only if a region is showing,
-            // even without a detail address.
+            // With stops already added, the pending one is appended only if a region is showing
+            // and an earlier submit has not listed it yet, even without a detail address.
             if (mSAdsList.size == 0) {
                 if (TextUtils.isEmpty(viewBinding.addAds.startAds.text)) {
                     showLongToast(getString(R.string.planLineHint))
@@ -224,7 +224,7 @@ class SendGoods : BaseActivityBK<ActivitySendGoodsBinding>() {
                     mSAdsList.add(selectSAddress!!)
                 }
             } else {
-                if (!TextUtils.isEmpty(viewBinding.addAds.startAds.text)) {
+                if (!TextUtils.isEmpty(viewBinding.addAds.startAds.text) && selectSAddress!! !in mSAdsList) {
                     mSAdsList.add(selectSAddress!!)
                 }
             }
@@ -236,7 +236,7 @@ class SendGoods : BaseActivityBK<ActivitySendGoodsBinding>() {
                     mEAdsList.add(selectEAddress!!)
                 }
             } else {
-                if (!TextUtils.isEmpty(viewBinding.addAds.endAds.text)) {
+                if (!TextUtils.isEmpty(viewBinding.addAds.endAds.text) && selectEAddress!! !in mEAdsList) {
                     mEAdsList.add(selectEAddress!!)
                 }
             }
