@@ -188,7 +188,12 @@ public class SendTransportActivity extends DefaultBaseActivity {
                 if (editString.length() == 0) {
                     planArriveTime.setText("");
                 } else {
-                    mTime = getDate(editString);
+                    try {
+                        mTime = getDate(editString);
+                    } catch (NumberFormatException e) {
+                        planArriveTime.setText("");
+                        return;
+                    }
                     planArriveTime.setText(String.format("%s小时---%s", editString, mTime));
                 }
 
@@ -214,6 +219,9 @@ public class SendTransportActivity extends DefaultBaseActivity {
                     return;
                 }
                 String time = planArriveTime.getText().toString();
+                if (TextUtils.isEmpty(time)) {
+                    return;
+                }
                 // Padded to two digits, so "5" becomes "05".
                 if (editString.length() == 1) {
                     editString = "0" + editString;
@@ -258,7 +266,12 @@ public class SendTransportActivity extends DefaultBaseActivity {
                             // Net weight is gross minus tare. BigDecimal keeps the subtraction
                             // exact, so 49.3 − 15.2 gives 34.1. Spaces inside the tare are removed
                             // first.
-                            double i = new BigDecimal(roughWeightS).subtract(new BigDecimal(qrAll.getT().replace(" ", ""))).doubleValue();
+                            double i;
+                            try {
+                                i = new BigDecimal(roughWeightS).subtract(new BigDecimal(qrAll.getT().replace(" ", ""))).doubleValue();
+                            } catch (NumberFormatException e) {
+                                return;
+                            }
                             // When a tare exists, a gross weight of 51.45 or more is rejected. The
                             // last accepted value is restored and the cursor moved to its end.
                             // This re-runs the watcher, and a null beforeNo empties the field.
