@@ -174,9 +174,8 @@ public class TaskDetailActivity extends BaseTRefreshActivity<TaskDetail> {
         }
 
         int index2 = 1;
-        // Drop-off rows call equals on the province name, which must not be null here; pickup rows
-        // use the null-tolerant Objects.equals. Either way, equal province and city are shown
-        // once.
+        // Like the pickup rows, drop-off rows compare with the null-tolerant Objects.equals, and
+        // equal province and city are shown once.
         for (LineCustomerAddressEntity addressEntity : taskDetail.getLineCustomerAddressEntities()) {
             View v = LayoutInflater.from(this).inflate(R.layout.layout_end_ads_item, null);
             if (taskDetail.getLineCustomerAddressEntities().size() == 1) {
@@ -186,7 +185,7 @@ public class TaskDetailActivity extends BaseTRefreshActivity<TaskDetail> {
             }
             ((TextView) v.findViewById(R.id.endAddress)).setText(addressEntity.getCustomerAddress());
             ((TextView) v.findViewById(R.id.countE))
-                    .setText((addressEntity.getProvinceName().equals(addressEntity.getCityName()) ? addressEntity.getProvinceName() : addressEntity.getProvinceName() + "\t\t" + addressEntity.getCityName()) + "\t\t" + addressEntity.getCountyName());
+                    .setText((Objects.equals(addressEntity.getProvinceName(), addressEntity.getCityName()) ? addressEntity.getProvinceName() : addressEntity.getProvinceName() + "\t\t" + addressEntity.getCityName()) + "\t\t" + addressEntity.getCountyName());
             // On drop-off rows viewOne is hidden on the last row instead of the first.
             if (taskDetail.getLineCustomerAddressEntities().size() == index2) {
                 v.findViewById(R.id.viewOne).setVisibility(View.GONE);
@@ -289,7 +288,10 @@ public class TaskDetailActivity extends BaseTRefreshActivity<TaskDetail> {
                 break;
             case R.id.allot:
                 // taskDetail is set only by setView, so this uses the unit from the last completed
-                // load.
+                // load; until one completes the tap does nothing.
+                if (taskDetail == null) {
+                    break;
+                }
                 AllotActivity.onNewIntent(this, mTaskId, taskDetail.getUnit());
                 break;
             default:
