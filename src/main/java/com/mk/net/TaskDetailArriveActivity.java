@@ -234,8 +234,8 @@ public class TaskDetailArriveActivity extends BaseTActivity<TaskDriver> implemen
     }
 
     private void setView(TaskDriver data) {
-        // mTaskDriver is set only here, so the click handlers that read it depend on details
-        // having loaded with status below 3.
+        // mTaskDriver is set only here, so the click handlers that read it do nothing until
+        // details with status below 3 have loaded.
         mTaskDriver = data;
         status.setText(data.getStatusName());
         int id;
@@ -257,6 +257,7 @@ public class TaskDetailArriveActivity extends BaseTActivity<TaskDriver> implemen
                 break;
         }
         status.setTextColor(ContextCompat.getColor(this, id));
+        aMap.clear();
 
         // A null latitude skips the marker, but zero does not; a marker at 0,0 is still added.
         if (data.getLocationLatitude() != null) {
@@ -278,8 +279,9 @@ public class TaskDetailArriveActivity extends BaseTActivity<TaskDriver> implemen
         unLoadTime.setText(data.getUnloadtime());
         //根据停靠点集合加载地址，有几个地点就加载几个
         int i = 1;
-        // A single stop gets the plain label; several get numbered labels starting at 1. Rows are
-        // appended to whatever the container already holds.
+        startAddressLl.removeAllViews();
+        // A single stop gets the plain label; several get numbered labels starting at 1. Rows
+        // replace whatever the container held before.
         for (LinePlaceEntity entity : data.getLinePlaceEntity()) {
             View view = LayoutInflater.from(this).inflate(R.layout.layout_start_ads_item, null);
             // Where province and city are the same, the name is shown once. Objects.equals
@@ -303,16 +305,17 @@ public class TaskDetailArriveActivity extends BaseTActivity<TaskDriver> implemen
         }
         //end
         int j = 1;
+        endAddressLl.removeAllViews();
         for (LineCustomerAddressEntity lineCustomerAddressEntity : data.getLineCustomerAddressEntities()) {
             View view = LayoutInflater.from(this).inflate(R.layout.layout_end_ads_item, null);
-            // The end rows compare names with equals on the province, so a null province throws.
+            // The end rows compare names with Objects.equals too, so null names are tolerated.
             if (data.getLineCustomerAddressEntities().size() == 1) {
                 ((TextView) view.findViewById(R.id.eImg)).setText(getString(R.string.unload));
             } else {
                 ((TextView) view.findViewById(R.id.eImg)).setText(String.format("%s%d", getString(R.string.unload), j));
             }
             ((TextView) view.findViewById(R.id.endAddress)).setText(lineCustomerAddressEntity.getCustomerAddress());
-            ((TextView) view.findViewById(R.id.countE)).setText((lineCustomerAddressEntity.getProvinceName().equals(lineCustomerAddressEntity.getCityName()) ? lineCustomerAddressEntity.getProvinceName() :
+            ((TextView) view.findViewById(R.id.countE)).setText((Objects.equals(lineCustomerAddressEntity.getProvinceName(), lineCustomerAddressEntity.getCityName()) ? lineCustomerAddressEntity.getProvinceName() :
                     lineCustomerAddressEntity.getProvinceName() + "\t\t" + lineCustomerAddressEntity.getCityName()) + "\t\t" + lineCustomerAddressEntity.getCountyName());
             // Unlike the loading rows, the divider is hidden on the last unloading row.
             if (data.getLineCustomerAddressEntities().size() == j) {
@@ -406,6 +409,7 @@ public class TaskDetailArriveActivity extends BaseTActivity<TaskDriver> implemen
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.callPhone:
+                if (mTaskDriver == null) break;
                 // ACTION_DIAL only opens the dialer with the number filled in, so no call
                 // permission is needed.
                 Intent intent = new Intent(Intent.ACTION_DIAL);
@@ -414,6 +418,7 @@ public class TaskDetailArriveActivity extends BaseTActivity<TaskDriver> implemen
                 startActivity(intent);
                 break;
             case R.id.taskNo:
+                if (mTaskDriver == null) break;
                 //获取剪贴板管理器：
                 ClipboardManager cm = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 // 创建普通字符型ClipData
@@ -439,6 +444,7 @@ public class TaskDetailArriveActivity extends BaseTActivity<TaskDriver> implemen
                 verifyPeimissions();
                 break;
             case R.id.cancelTransport:
+                if (mTaskDriver == null) break;
                 // Cancelling is refused from status 2 on.
                 if (mTaskDriver.getStatus() >= 2) {
                     showToast(getString(R.string.cancelWarning));

@@ -49,6 +49,13 @@ public final class AMap {
         return made[0];
     }
 
+    /** Drops every marker and line. */
+    public void clear() {
+        markers.clear();
+        polylines.clear();
+        mapView.invalidate();
+    }
+
     public void moveCamera(CameraUpdate update) {
         cameraTarget = update.target;
         cameraBounds = update.bounds;
