@@ -143,7 +143,8 @@ public class TaskDetailNotArriveActivity extends BaseTActivity<TaskDriver> {
     }
 
     /**
-     * This is the only place mTaskDriver is set. The click handlers depend on it.
+     * This is the only place mTaskDriver is set. Until then every click but the service call does
+     * nothing.
      */
     private void setView(TaskDriver taskDriver) {
         mTaskDriver = taskDriver;
@@ -174,6 +175,7 @@ public class TaskDetailNotArriveActivity extends BaseTActivity<TaskDriver> {
         // Load rows are numbered from 1, as the load string followed by 1, 2, 3. A single load
         // point gets the bare label. The divider viewOne is hidden on the first row only.
         int i = 1;
+        startAddressLl.removeAllViews();
         for (LinePlaceEntity info : taskDriver.getLinePlaceEntity()) {
             View inflate = LayoutInflater.from(this).inflate(R.layout.layout_start_ads_item, null, false);
             if (taskDriver.getLinePlaceEntity().size() == 1) {
@@ -193,6 +195,7 @@ public class TaskDetailNotArriveActivity extends BaseTActivity<TaskDriver> {
         // Unload rows are numbered the same way, but viewOne is hidden on the last row. For
         // example, with three rows it shows on rows 1 and 2.
         int j = 1;
+        endAddressLl.removeAllViews();
         for (LineCustomerAddressEntity info : taskDriver.getLineCustomerAddressEntities()) {
             View inflate = LayoutInflater.from(this).inflate(R.layout.layout_end_ads_item, null, false);
             if (taskDriver.getLineCustomerAddressEntities().size() == 1) {
@@ -201,7 +204,7 @@ public class TaskDetailNotArriveActivity extends BaseTActivity<TaskDriver> {
                 (((TextView) (inflate.findViewById(R.id.eImg)))).setText(String.format("%s%d", getString(R.string.unload), j));
             }
             ((TextView) (inflate.findViewById(R.id.endAddress))).setText(info.getCustomerAddress());
-            ((TextView) (inflate.findViewById(R.id.countE))).setText((info.getProvinceName().equals(info.getCityName()) ? info.getProvinceName() : (info.getProvinceName() + "\t\t" + info.getCityName()))
+            ((TextView) (inflate.findViewById(R.id.countE))).setText((Objects.equals(info.getProvinceName(), info.getCityName()) ? info.getProvinceName() : (info.getProvinceName() + "\t\t" + info.getCityName()))
                     + "\t\t" + info.getCountyName());
 
             if ((taskDriver.getLineCustomerAddressEntities().size()) == j) {
@@ -235,6 +238,7 @@ public class TaskDetailNotArriveActivity extends BaseTActivity<TaskDriver> {
 
     @Override
     public void onClick(View v) {
+        if (mTaskDriver == null && v.getId() != R.id.end) return;
         switch (v.getId()) {
             case R.id.callPhone:
                 call();
