@@ -260,6 +260,7 @@ public class TransportDetailActivity extends BaseTActivity<Transport> implements
         spannableString.setSpan(new RelativeSizeSpan(0.7f), transport.getPlateNo().length(), spannableString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         carNo.setText(spannableString);
         prestige.setText(String.valueOf(transport.getPrestige()));
+        aMap.clear();
         //添加marker标记
         if (Objects.nonNull(transport.getLocationLatitude()) && transport.getLocationLatitude() != 0D) {
             LatLng latLng = new LatLng(transport.getLocationLatitude(), transport.getLocationLongitude());
@@ -297,7 +298,7 @@ public class TransportDetailActivity extends BaseTActivity<Transport> implements
             @SuppressLint("InflateParams") View view = LayoutInflater.from(this).inflate(R.layout.layout_end_ads_item, null);
             ((TextView) view.findViewById(R.id.eImg)).setText(transport.getLineCustomerAddressEntities().size() == 1 ? getString(R.string.unload) : String.format("%s%d", getString(R.string.unload), j));
             ((TextView) view.findViewById(R.id.endAddress)).setText(customerAddressEntity.getCustomerAddress());
-            ((TextView) view.findViewById(R.id.countE)).setText(customerAddressEntity.getProvinceName().equals(customerAddressEntity.getCityName()) ? customerAddressEntity.getProvinceName() + "\t\t" + customerAddressEntity.getCountyName() : customerAddressEntity.getProvinceName() + "\t\t" + customerAddressEntity.getCityName() + "\t\t" + customerAddressEntity.getCountyName());
+            ((TextView) view.findViewById(R.id.countE)).setText(Objects.equals(customerAddressEntity.getProvinceName(), customerAddressEntity.getCityName()) ? customerAddressEntity.getProvinceName() + "\t\t" + customerAddressEntity.getCountyName() : customerAddressEntity.getProvinceName() + "\t\t" + customerAddressEntity.getCityName() + "\t\t" + customerAddressEntity.getCountyName());
             if (transport.getLineCustomerAddressEntities().size() == j) {
                 view.findViewById(R.id.viewOne).setVisibility(View.GONE);
             } else {
@@ -469,6 +470,9 @@ public class TransportDetailActivity extends BaseTActivity<Transport> implements
 
     @Override
     public void onClick(View v) {
+        // mTransport is set only in sendT, so until the details load only the cancel warning and
+        // the service call answer.
+        if (mTransport == null && v.getId() != R.id.cancelTransport && v.getId() != R.id.end) return;
         switch (v.getId()) {
             case R.id.cancelTransport:
                 showToast(getString(R.string.cancelWarning));
