@@ -98,7 +98,7 @@ public class WithdrawDepositActivity extends BaseListActivity<BankCard> {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 String text=s.toString().trim();
-                if (TextUtils.isEmpty(text)){
+                if (TextUtils.isEmpty(text) || text.equals(".")){
                     submit.setBackgroundResource(R.drawable.light_sbg);
                     moneyDescribe.setVisibility(View.VISIBLE);
                     moneyWarn.setVisibility(View.GONE);
