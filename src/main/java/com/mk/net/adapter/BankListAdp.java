@@ -74,8 +74,8 @@ public class BankListAdp extends CommonAdapter<BankCard> {
                 MyDialog.init(context)
                         .createDialog(context.getString(R.string.delBank), context.getString(R.string.affirm),() -> delBank(item));
             }
-            // The long press is reported as not consumed.
-            return false;
+            // The long press is consumed in management mode only.
+            return type==0;
         });
     }
 
