@@ -12,6 +12,8 @@ import com.mk.net.view.ViewHolder;
 import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * 调整内容编辑adapter
@@ -25,6 +27,10 @@ public class EditTransportAdp extends CommonAdapter<EditTransport> {
      * Picked times are stored in this exact pattern.
      */
     private SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
+    /**
+     * The item each row view is currently bound to; its watchers write into this item.
+     */
+    private final Map<ViewHolder, EditTransport> boundItems = new WeakHashMap<>();
     public EditTransportAdp(Context context, int layoutId, List<EditTransport> datas) {
         super(layoutId, datas);
         mContext=context;
@@ -37,6 +43,14 @@ public class EditTransportAdp extends CommonAdapter<EditTransport> {
 
         holder.setText(R.id.planTime,editTransport.getSubjectName());
 
+        boolean firstBind = !boundItems.containsKey(holder);
+        // Detach the row's watchers while its fields are filled from the model.
+        boundItems.put(holder, null);
+        holder.setText(R.id.planTimeTv,editTransport.getAfterVal());
+        holder.setText(R.id.planTimeEt,editTransport.getAfterVal());
+        holder.setText(R.id.planTimeReason,editTransport.getEditReason());
+        boundItems.put(holder, editTransport);
+
         // The first row edits its value through the date picker. Other rows use the free-text
         // field.
         if (position==0){
@@ -47,25 +61,30 @@ public class EditTransportAdp extends CommonAdapter<EditTransport> {
             holder.setVisible(R.id.planTimeTv,false);
             holder.setVisible(R.id.planTimeEt,true);
         }
-        holder.addTextChangedListener(R.id.planTimeEt, new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
+        if (firstBind) {
+            holder.addTextChangedListener(R.id.planTimeEt, new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
-            }
+                }
 
-            @Override
-            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
+                @Override
+                public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
 
-                // Every keystroke writes the full current text into the model, so no separate save
-                // step is needed.
-                editTransport.setAfterVal(charSequence.toString());
-            }
+                    // Every keystroke writes the full current text into the model, so no separate
+                    // save step is needed.
+                    EditTransport item = boundItems.get(holder);
+                    if (item != null) {
+                        item.setAfterVal(charSequence.toString());
+                    }
+                }
 
-            @Override
-            public void afterTextChanged(Editable editable) {
+                @Override
+                public void afterTextChanged(Editable editable) {
 
-            }
-        });
+                }
+            });
+        }
         holder.setOnClickListener(R.id.planTimeTv,v -> {
                 showDate.show();
                 // The listener is set again on each click, so the picked date goes to the row that
@@ -78,23 +97,28 @@ public class EditTransportAdp extends CommonAdapter<EditTransport> {
                 });
         });
 
-        holder.addTextChangedListener(R.id.planTimeReason, new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
+        if (firstBind) {
+            holder.addTextChangedListener(R.id.planTimeReason, new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
-            }
+                }
 
-            @Override
-            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
+                @Override
+                public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
 
-                // The reason is written into the model on every change.
-                editTransport.setEditReason(charSequence.toString());
-            }
+                    // The reason is written into the model on every change.
+                    EditTransport item = boundItems.get(holder);
+                    if (item != null) {
+                        item.setEditReason(charSequence.toString());
+                    }
+                }
 
-            @Override
-            public void afterTextChanged(Editable editable) {
+                @Override
+                public void afterTextChanged(Editable editable) {
 
-            }
-        });
+                }
+            });
+        }
     }
 }

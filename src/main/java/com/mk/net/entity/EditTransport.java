@@ -25,6 +25,10 @@ public class EditTransport implements Serializable {
         this.afterVal = afterVal;
     }
 
+    public String getEditReason() {
+        return editReason;
+    }
+
     public void setEditReason(String editReason) {
         this.editReason = editReason;
     }
