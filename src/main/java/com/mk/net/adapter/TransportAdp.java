@@ -103,6 +103,10 @@ public class TransportAdp extends CommonAdapter<Transport> {
             else
                 holder.setVisible(R.id.receipt,false);
         }
+        else
+        {
+            holder.setVisible(R.id.receipt,false);
+        }
         // The button is hidden without isreceipt, yet the listener checks again and shows
         // receiptWarning instead of opening ReceiptActivity.
         holder.setOnClickListener(R.id.receiptAffirm, v -> {
