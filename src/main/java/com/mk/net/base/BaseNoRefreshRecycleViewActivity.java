@@ -108,7 +108,7 @@ public abstract class BaseNoRefreshRecycleViewActivity<T> extends AppCompatActiv
             public void onNext(List<T> list) {
 
                 // Page 1 replaces the list and later pages append to it.
-                if (page == 1) {
+                if (page == 1 && mList != null) {
                     mList.clear();
                 }
                 // mList is null after onDestroy, so a response that arrives late is dropped.
@@ -132,10 +132,12 @@ public abstract class BaseNoRefreshRecycleViewActivity<T> extends AppCompatActiv
                             hasMore = false;
                             mLoadMoreWrapper.setFootCanLoad(false);
                         }
-                    } else {
-                        // An empty response shows the empty page even when earlier pages were
-                        // already loaded.
+                    } else if (page == 1) {
+                        // An empty first page shows the empty page.
                         multipleStatusView.showEmpty();
+                    } else {
+                        hasMore = false;
+                        mLoadMoreWrapper.setFootCanLoad(false);
                     }
                 }
 
@@ -144,7 +146,12 @@ public abstract class BaseNoRefreshRecycleViewActivity<T> extends AppCompatActiv
 
             @Override
             public void doError(ApiException ex) {
-                multipleStatusView.showError(ex.getMessage());
+                if (page == 1) {
+                    multipleStatusView.showError(ex.getMessage());
+                } else {
+                    page--;
+                    setToast(ex.getMessage());
+                }
             }
         };
     }
