@@ -124,7 +124,7 @@ public abstract class BaseRecycleViewActivity<T> extends AppCompatActivity imple
                 // Page 1 (the first load, a retry or a refresh) clears the list and stops the
                 // refresh spinner, while later pages append.
                 if (page == 1) {
-                    mList.clear();
+                    if (mList != null) mList.clear();
                     refreshLayout.setRefreshing(false);
                 }
                 // mList is null after onDestroy, so a late response is ignored.
@@ -149,9 +149,13 @@ public abstract class BaseRecycleViewActivity<T> extends AppCompatActivity imple
                             mLoadMoreWrapper.setFootCanLoad(false);
                         }
                     } else {
-                        // An empty response shows the empty page even when earlier pages were
-                        // already loaded.
-                        multipleStatusView.showEmpty();
+                        // An empty response turns the footer off, and shows the empty page only
+                        // for page 1.
+                        hasMore = false;
+                        mLoadMoreWrapper.setFootCanLoad(false);
+                        if (page == 1) {
+                            multipleStatusView.showEmpty();
+                        }
                     }
                 }
 
@@ -162,7 +166,12 @@ public abstract class BaseRecycleViewActivity<T> extends AppCompatActivity imple
             public void doError(ApiException ex) {
                 // The spinner is stopped on error for any page, not only page 1.
                 refreshLayout.setRefreshing(false);
-                multipleStatusView.showError(ex.getMessage());
+                if (page == 1) {
+                    multipleStatusView.showError(ex.getMessage());
+                } else {
+                    page--;
+                    setToast(ex.getMessage());
+                }
             }
         };
     }
