@@ -159,11 +159,27 @@ public class CheckEditForButton implements TextWatcher {
      * 当不使用时将其置空，防止内存泄漏
      */
     public void clear() {
-        // Views keep this watcher registered, and with every group null the next text change
-        // enables the button.
+        // Unregisters this watcher from every view and drops the button and listener.
+        if (mEditTextOr != null) {
+            for (EditText view : mEditTextOr) {
+                view.removeTextChangedListener(this);
+            }
+        }
+        if (mEditTexts != null) {
+            for (EditText view : mEditTexts) {
+                view.removeTextChangedListener(this);
+            }
+        }
+        if (mTextViews != null) {
+            for (TextView view : mTextViews) {
+                view.removeTextChangedListener(this);
+            }
+        }
         mEditTextOr = null;
         mEditTexts = null;
         mTextViews = null;
+        mTextView = null;
+        mListener = null;
     }
 
 }
