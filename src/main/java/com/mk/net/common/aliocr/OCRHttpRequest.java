@@ -45,6 +45,7 @@ public class OCRHttpRequest {
     }
 
     private static void post(String path, File file, String configure, OCRCallBack<OCRIdCardResultJson> callBack) {
+        OCRIdCardResultJson success = null;
         try {
             byte[] bytes;
             try (BufferedSource source = Okio.buffer(Okio.source(file))) {
@@ -82,7 +83,7 @@ public class OCRHttpRequest {
                     if (json == null || json.getOutputs() == null || json.getOutputs().isEmpty()) {
                         callBack.onFail(result);
                     } else {
-                        callBack.onSuccess(json);
+                        success = json;
                     }
                 } else {
                     callBack.onFail(result.isEmpty() ? response.code() + " " + response.message() : result);
@@ -90,6 +91,10 @@ public class OCRHttpRequest {
             }
         } catch (IOException | RuntimeException e) {
             callBack.onFail(e.getMessage());
+            return;
+        }
+        if (success != null) {
+            callBack.onSuccess(success);
         }
     }
 
