@@ -73,6 +73,9 @@ public class EasyPermissions {
             fragment = new PermissionFragment();
             manager.beginTransaction().add(fragment, TAG).commitNow();
         }
+        List<String> alreadyGranted = new ArrayList<>(mPerms);
+        alreadyGranted.removeAll(denied);
+        fragment.grantedBefore.put(bean.requestCode, alreadyGranted);
         fragment.request(bean, denied.toArray(new String[0]));
     }
 
@@ -81,6 +84,7 @@ public class EasyPermissions {
      */
     public static class PermissionFragment extends Fragment {
         private final SparseArray<PermBean> beans = new SparseArray<>();
+        private final SparseArray<List<String>> grantedBefore = new SparseArray<>();
 
         @Override
         public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -102,6 +106,11 @@ public class EasyPermissions {
             }
             beans.remove(requestCode);
             List<String> granted = new ArrayList<>();
+            List<String> before = grantedBefore.get(requestCode);
+            grantedBefore.remove(requestCode);
+            if (before != null) {
+                granted.addAll(before);
+            }
             List<String> denied = new ArrayList<>();
             for (int i = 0; i < permissions.length; i++) {
                 if (grantResults[i] == PackageManager.PERMISSION_GRANTED) {
