@@ -235,6 +235,7 @@ public class CompanyFragment extends BaseTFragment<UploadSupplierInfo> {
 
             // Copied here because sendData does not set the ticket type.
             upsi.setTicketType(usi.getTicketType());
+            mIndex = usi.getTicketType();
             sendData();
         }
     }
