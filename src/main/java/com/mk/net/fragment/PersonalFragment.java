@@ -261,7 +261,7 @@ public class PersonalFragment extends BaseTFragment<UploadSupplierInfo> {
 
     /**
      * Luban leaves files under 100 KB uncompressed. After compression, the file is uploaded, its
-     * URL is stored by type, the host is notified, and then OCR runs.
+     * URL is stored by type, the host is notified, and then OCR reads an ID photo (type 1 or 2).
      */
     private void compressImg(File file, final int type) {
         Luban.with(getActivity())
@@ -289,21 +289,26 @@ public class PersonalFragment extends BaseTFragment<UploadSupplierInfo> {
                                     mCallback.getUrl(upsi);
                                     // readIdCard runs on a single worker thread. Its results reach
                                     // the views only through mHandler.
-                                    ThreadPoolExecutor mExecutor = new ThreadPoolExecutor(
-                                            1,
-                                            1,
-                                            0,
-                                            TimeUnit.MILLISECONDS,
-                                            new LinkedBlockingQueue<Runnable>());
-                                    mExecutor.execute(() -> {
-                                        readIdCard(file, type);
-                                    });
+                                    if (type != 0) {
+                                        ThreadPoolExecutor mExecutor = new ThreadPoolExecutor(
+                                                1,
+                                                1,
+                                                0,
+                                                TimeUnit.MILLISECONDS,
+                                                new LinkedBlockingQueue<Runnable>());
+                                        mExecutor.execute(() -> {
+                                            readIdCard(file, type);
+                                        });
+                                        mExecutor.shutdown();
+                                    }
                                 });
                     }
 
                     @Override
                     public void onError(Throwable e) {
-
+                        if (type != 0) {
+                            mHandler.obtainMessage(1, e.toString()).sendToTarget();
+                        }
                     }
                 }).launch();
 
