@@ -78,6 +78,8 @@ public abstract class BaseObserver<T> extends Subscriber<T> {
             ex = new ApiException(1004, "连接超时");
         } else if (e instanceof java.net.SocketTimeoutException) {
             ex = new ApiException(1005, "连接超时");
+        } else if (!(e instanceof ServerException)) {
+            ex = new ApiException(1002, "连接失败");
         } else {
             //均视为服务器错误
             ServerException exception = (ServerException) e;
