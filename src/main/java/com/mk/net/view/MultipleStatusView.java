@@ -26,6 +26,7 @@ public class MultipleStatusView extends RelativeLayout {
     private final List<View> mStateViews = new ArrayList<>();
     private EmptyViewBinding mEmptyBinding;
     private ErrorViewBinding mErrorBinding;
+    private CharSequence mErrorDefaultText;
     private LoadingViewBinding mLoadingBinding;
     private NoNetworkViewBinding mNoNetworkBinding;
     private OnClickListener mOnRetryClickListener;
@@ -73,10 +74,9 @@ public class MultipleStatusView extends RelativeLayout {
         if (mErrorBinding == null) {
             mErrorBinding = ErrorViewBinding.inflate(LayoutInflater.from(getContext()), this, true);
             addRetryView(mErrorBinding.getRoot());
+            mErrorDefaultText = mErrorBinding.errorViewTv.getText();
         }
-        if (!TextUtils.isEmpty(message)) {
-            mErrorBinding.errorViewTv.setText(message);
-        }
+        mErrorBinding.errorViewTv.setText(TextUtils.isEmpty(message) ? mErrorDefaultText : message);
         show(mErrorBinding.getRoot());
     }
 
