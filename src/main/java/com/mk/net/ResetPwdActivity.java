@@ -36,6 +36,8 @@ public class ResetPwdActivity extends DefaultBaseActivity {
     @BindView(R.id.userPwdEd)
     EditText userPwdEd;
 
+    private MyCountDownTimer countDownTimer;
+
     /**
      * Message 0 starts a countdown on the getCode view: 60000 ms in 1000 ms ticks, so 60 ticks. It
      * is posted only after sendCaptcha succeeds.
@@ -45,7 +47,8 @@ public class ResetPwdActivity extends DefaultBaseActivity {
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
             if (msg.what == 0) {
-                new MyCountDownTimer(60000, 1000, getCode, ResetPwdActivity.this).start();
+                countDownTimer = new MyCountDownTimer(60000, 1000, getCode, ResetPwdActivity.this);
+                countDownTimer.start();
             }
         }
     };
@@ -55,6 +58,16 @@ public class ResetPwdActivity extends DefaultBaseActivity {
         title.setText(getString(R.string.resetPwd));
         getCode.setOnClickListener(this);
         forgetSubmit.setOnClickListener(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
+        super.onDestroy();
     }
 
     @Override
