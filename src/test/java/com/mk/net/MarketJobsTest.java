@@ -124,8 +124,9 @@ public class MarketJobsTest {
 
         EditText price = compete.findViewById(R.id.price);
         ((EditText) compete.findViewById(R.id.carCount)).setText("2");
-        String[] tries = {"", "65", "175", "127"};
-        int[] warns = {R.string.paramWarn, R.string.inputPriceWarnTwo, R.string.inputPriceWarnTwo, R.string.inputPriceWarnOne};
+        String[] tries = {"", "65", "175", "127", "127.5"};
+        int[] warns = {R.string.paramWarn, R.string.inputPriceWarnTwo, R.string.inputPriceWarnTwo, R.string.inputPriceWarnOne,
+                R.string.paramWarn};
         for (int i = 0; i < tries.length; i++) {
             price.setText(tries[i]);
             compete.findViewById(R.id.submit).performClick();

@@ -25,6 +25,7 @@ import com.mk.net.entity.Task;
 import com.mk.net.selectarea.WheelView;
 
 import java.time.Duration;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -117,6 +118,9 @@ public class PublishJobsTest {
         addStops(goods);
         submit.performClick();
         Intent next = shadowOf(goods).getNextStartedActivity();
+        // Back from the next step and submitting again keeps the two start stops.
+        submit.performClick();
+        assertEquals(2, ((List<?>) shadowOf(goods).getNextStartedActivity().getSerializableExtra("sAds")).size());
         SendGoodsNext terms = Robolectric.buildActivity(SendGoodsNext.class, next).setup().get();
         // Service needs first: the price dialog that fillTerms opens after them must keep them.
         terms.findViewById(R.id.markLl).performClick();

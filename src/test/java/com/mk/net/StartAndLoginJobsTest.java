@@ -18,6 +18,8 @@ import cn.jpush.android.api.JPushInterface;
 
 import com.mk.net.common.SpUtil;
 import com.mk.net.entity.MyUserInfo;
+import com.mk.net.util.ApiException;
+import com.mk.net.util.BaseObserver;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,9 +27,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.UnknownHostException;
 import java.time.Duration;
 
 /** Issue 2: first run with the privacy dialog (A1) and log in (A3). */
@@ -151,6 +155,22 @@ public class StartAndLoginJobsTest {
         assertTrue(login.findViewById(R.id.login_login).isClickable());
         assertFalse(login.isFinishing());
         assertEquals("", SpUtil.getString("tokenS"));
+    }
+
+    @Test
+    public void anUnknownHostReachesDoErrorAsAConnectFailure() {
+        ApiException[] error = new ApiException[1];
+        new BaseObserver<Object>(RuntimeEnvironment.getApplication()) {
+            @Override
+            protected void doError(ApiException e) {
+                error[0] = e;
+            }
+
+            @Override
+            public void onNext(Object o) {
+            }
+        }.onError(new UnknownHostException("mk.example"));
+        assertEquals(1002, error[0].getCode());
     }
 
     private static void fill(LoginActivity login, String mobile, String password) {

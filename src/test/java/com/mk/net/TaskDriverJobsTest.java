@@ -21,6 +21,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -31,10 +32,12 @@ import com.amap.api.maps.model.Marker;
 import com.mk.net.common.DateTimePickerDialog;
 import com.mk.net.entity.Drivers;
 import com.mk.net.entity.Empty;
+import com.mk.net.entity.MessageEvent;
 import com.mk.net.entity.TaskDetail;
 import com.mk.net.entity.TaskDriver;
 import com.mk.net.util.HttpRequest;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -221,6 +224,18 @@ public class TaskDriverJobsTest {
         Marker driver = map.getMap().getMapScreenMarkers().get(0);
         assertEquals(36.60, driver.getPosition().latitude, 1e-6);
         assertEquals("12.3公里", ((TextView) driver.getIcon().getView().findViewById(R.id.time)).getText().toString());
+        // A beforeSend reload draws the stops and the driver's marker once, not again beside the old ones.
+        ViewGroup stops = track.findViewById(R.id.startAddressLl);
+        int rows = stops.getChildCount();
+        int markers = map.getMap().getMapScreenMarkers().size();
+        TextView name = track.findViewById(R.id.name);
+        name.setText("");
+        MessageEvent reload = new MessageEvent();
+        reload.setMessage("beforeSend");
+        EventBus.getDefault().post(reload);
+        TestBackend.await(() -> name.getText().length() > 0 && !map.getMap().getPolylines().isEmpty());
+        assertEquals(rows, stops.getChildCount());
+        assertEquals(markers, map.getMap().getMapScreenMarkers().size());
 
         track.findViewById(R.id.cancelTransport).performClick();
         confirmDialog();
