@@ -55,6 +55,10 @@ class BindingPrice: BaseActivityListBK<ActivityBindingPriceBinding, Task>(){
         })
     }
     private fun bindingPrice(mTask: Task, price: String, unit: String, serviceType: String){
+        if (price.toDoubleOrNull() == null || serviceType.toIntOrNull() == null) {
+            showLongToast(getString(R.string.paramWarn))
+            return
+        }
         MyDialog.init(this).createAllDialog(null)
         HttpRequest.newInstance(this).competePrice(serviceType.toInt(), mTask.orderAllotId, price.toDouble(), unit,
             object : BaseObserver<Empty>(this){
