@@ -18,6 +18,7 @@ import com.mk.net.entity.TaskDetail
 import com.mk.net.util.ApiException
 import com.mk.net.util.BaseObserver
 import com.mk.net.util.HttpRequest
+import com.mk.net.common.Constant
 import org.greenrobot.eventbus.EventBus
 import org.jetbrains.anko.intentFor
 import java.io.Serializable
@@ -171,7 +172,7 @@ class AgreementSignActivity : BaseActivityBK<ActivityAgreementSignBinding>() {
             // ACTION_DIAL only opens the dialer with the number filled in; it does not place the
             // call.
             val intent = Intent(Intent.ACTION_DIAL)
-            val data = Uri.parse("tel:4000000000")
+            val data = Uri.parse("tel:" + Constant.SERVICECALL)
             intent.setData(data)
             startActivity(intent)
         })

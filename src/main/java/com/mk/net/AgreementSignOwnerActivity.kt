@@ -178,7 +178,7 @@ class AgreementSignOwnerActivity : BaseActivityBK<ActivityAgreementSignBinding>(
         }
 
         viewBinding.toolbar.end.setOnClickListener {
-            startActivity(Intent(Intent.ACTION_DIAL).apply { data=Uri.parse("tel:4000000000") })
+            startActivity(Intent(Intent.ACTION_DIAL).apply { data=Uri.parse("tel:" + Constant.SERVICECALL) })
         }
 
     }

@@ -22,6 +22,7 @@ import com.mk.net.entity.Empty;
 import com.mk.net.util.ApiException;
 import com.mk.net.util.BaseObserver;
 import com.mk.net.util.HttpRequest;
+import com.mk.net.common.Constant;
 
 import java.util.List;
 
@@ -100,7 +101,7 @@ public class McCainDespatchActivity extends BaseRecycleViewActivity<CarGoDetail>
         switch (v.getId()) {
             case R.id.end:
                 Intent intent = new Intent(Intent.ACTION_DIAL);
-                Uri data = Uri.parse("tel:" + "4000000000");
+                Uri data = Uri.parse("tel:" + Constant.SERVICECALL);
                 intent.setData(data);
                 startActivity(intent);
                 break;

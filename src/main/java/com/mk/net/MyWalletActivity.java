@@ -20,6 +20,7 @@ import com.mk.net.common.SpUtil;
 import com.mk.net.entity.MyUserInfo;
 import com.mk.net.util.BaseObserver;
 import com.mk.net.util.HttpRequest;
+import com.mk.net.common.Constant;
 
 public class MyWalletActivity extends BaseTActivity<MyUserInfo> implements SwipeRefreshLayout.OnRefreshListener {
 
@@ -141,7 +142,7 @@ public class MyWalletActivity extends BaseTActivity<MyUserInfo> implements Swipe
                 // ACTION_DIAL opens the dialer with the number filled in. It needs no call
                 // permission.
                 intent = new Intent(Intent.ACTION_DIAL);
-                Uri data = Uri.parse("tel: 4000000000");
+                Uri data = Uri.parse("tel: " + Constant.SERVICECALL);
                 intent.setData(data);
                 startActivity(intent);
                 break;

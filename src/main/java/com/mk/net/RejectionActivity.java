@@ -22,6 +22,7 @@ import com.mk.net.entity.MyUserInfo;
 import com.mk.net.entity.Transport;
 import com.mk.net.util.BaseObserver;
 import com.mk.net.util.HttpRequest;
+import com.mk.net.common.Constant;
 
 /**
  * Detail screen for a rejected transport, fetched by id through BaseTActivity.
@@ -216,7 +217,7 @@ public class RejectionActivity extends BaseTActivity<Transport> {
                 Intent intent = new Intent(Intent.ACTION_DIAL);
                 // ACTION_DIAL only opens the dialer with the number filled in, so no call
                 // permission is needed.
-                intent.setData(Uri.parse("tel:4000000000"));
+                intent.setData(Uri.parse("tel:" + Constant.SERVICECALL));
                 startActivity(intent);
                 break;
             case R.id.callDriver:

@@ -36,6 +36,7 @@ import com.mk.net.entity.QrAll;
 import com.mk.net.util.ApiException;
 import com.mk.net.util.BaseObserver;
 import com.mk.net.util.HttpRequest;
+import com.mk.net.common.Constant;
 
 import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
@@ -342,7 +343,7 @@ public class SendTransportActivity extends DefaultBaseActivity {
 //                打电话
                 Intent intentPhone = new Intent(Intent.ACTION_DIAL);
                 // ACTION_DIAL only opens the dialer with the number filled in and places no call.
-                intentPhone.setData(Uri.parse("tel:4000000000"));
+                intentPhone.setData(Uri.parse("tel:" + Constant.SERVICECALL));
                 startActivity(intentPhone);
                 break;
             case R.id.submit:

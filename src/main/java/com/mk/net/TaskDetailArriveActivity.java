@@ -56,6 +56,7 @@ import com.mk.net.entity.MessageEvent;
 import com.mk.net.entity.TaskDriver;
 import com.mk.net.util.BaseObserver;
 import com.mk.net.util.HttpRequest;
+import com.mk.net.common.Constant;
 import com.bralatro.net.entity.LinePlaceEntity;
 
 import java.util.ArrayList;
@@ -436,7 +437,7 @@ public class TaskDetailArriveActivity extends BaseTActivity<TaskDriver> implemen
             case R.id.end:
                 // The end icon dials the fixed service number, not the driver.
                 Intent intentl = new Intent(Intent.ACTION_DIAL);
-                Uri dataE = Uri.parse("tel:4000000000");
+                Uri dataE = Uri.parse("tel:" + Constant.SERVICECALL);
                 intentl.setData(dataE);
                 startActivity(intentl);
                 break;

@@ -32,6 +32,7 @@ import com.mk.net.entity.TaskDriver;
 import com.mk.net.util.ApiException;
 import com.mk.net.util.BaseObserver;
 import com.mk.net.util.HttpRequest;
+import com.mk.net.common.Constant;
 import com.bralatro.net.entity.LinePlaceEntity;
 
 import java.util.Objects;
@@ -294,7 +295,7 @@ public class TaskDetailNotArriveActivity extends BaseTActivity<TaskDriver> {
      */
     private void call2() {
         Intent intent = new Intent(Intent.ACTION_DIAL);
-        Uri data = Uri.parse("tel:" + "4000000000");
+        Uri data = Uri.parse("tel:" + Constant.SERVICECALL);
         intent.setData(data);
         startActivity(intent);
     }
