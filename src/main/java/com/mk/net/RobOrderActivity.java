@@ -83,7 +83,7 @@ public class RobOrderActivity extends DefaultBaseActivity {
     private View getTabView(int currentPosition) {
         // With a null parent, the layout params on tab_item's root are not applied.
         View view = LayoutInflater.from(this).inflate(R.layout.tab_item, null);
-        TextView textView = (TextView) view.findViewById(R.id.tab_item_textview);
+        TextView textView = view.findViewById(R.id.tab_item_textview);
         textView.setText(titles.get(currentPosition));
         return view;
     }

@@ -29,8 +29,8 @@ public class ScanActivity extends AppCompatActivity implements QRCodeView.Delega
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scan);
-        scanQr = (ZXingView) findViewById(R.id.scanQr);
-        flashlight = (ImageView) findViewById(R.id.flashlight);
+        scanQr = findViewById(R.id.scanQr);
+        flashlight = findViewById(R.id.flashlight);
         scanQr.setDelegate(this);
         flashlight.setOnClickListener(new View.OnClickListener() {
             @Override

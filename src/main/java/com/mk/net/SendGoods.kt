@@ -159,7 +159,7 @@ class SendGoods : BaseActivityBK<ActivitySendGoodsBinding>() {
                 // The list keeps a reference to selectSAddress, so the selection is nulled below.
                 // Otherwise a later region pick or map result would rewrite an entry already
                 // listed.
-                viewBinding.addAds.startList.addView(tv as View)
+                viewBinding.addAds.startList.addView(tv)
                 mSAdsList.add(selectSAddress!!)
                 viewBinding.addAds.startAds.text = ""
                 viewBinding.addAds.startDetailAds.text = ""
@@ -190,7 +190,7 @@ class SendGoods : BaseActivityBK<ActivitySendGoodsBinding>() {
                 tv.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
                 tv.text =
                     viewBinding.addAds.endAds.text.toString() + viewBinding.addAds.endDetailAds.text.toString()
-                viewBinding.addAds.endList.addView(tv as View)
+                viewBinding.addAds.endList.addView(tv)
                 mEAdsList.add(selectEAddress!!)
                 viewBinding.addAds.endAds.text = ""
                 viewBinding.addAds.endDetailAds.text = ""
