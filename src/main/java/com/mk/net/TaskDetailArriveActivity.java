@@ -442,7 +442,7 @@ public class TaskDetailArriveActivity extends BaseTActivity<TaskDriver> implemen
                 startActivity(intentl);
                 break;
             case R.id.scanShip:
-                verifyPeimissions();
+                verifyPermissions();
                 break;
             case R.id.cancelTransport:
                 if (mTaskDriver == null) break;
@@ -467,7 +467,7 @@ public class TaskDetailArriveActivity extends BaseTActivity<TaskDriver> implemen
      * The camera permission is checked first. The scan screen result comes back under request code
      * 102.
      */
-    private void verifyPeimissions() {
+    private void verifyPermissions() {
         String[] perms = new String[]{Manifest.permission.CAMERA};
         EasyPermissions.of(this).clear().perms(perms).callBack(new PermissionInfo() {
             @Override

@@ -150,7 +150,7 @@ public class TransportDetailActivity extends BaseTActivity<Transport> implements
     @BindView(R.id.tareTv)
     TextView tareTv;
 
-    private int mTranpsortId;
+    private int mTransportId;
     private AMap aMap;
     private Transport mTransport;
     private CoordinatorLayout.LayoutParams layoutParams;
@@ -180,7 +180,7 @@ public class TransportDetailActivity extends BaseTActivity<Transport> implements
         // holding this activity after it is gone.
         EventBus.getDefault().register(this);
         // When the extra is missing the id is 0, and the detail request is sent with 0.
-        mTranpsortId = getIntent().getIntExtra("transportId", 0);
+        mTransportId = getIntent().getIntExtra("transportId", 0);
         //设置边距
         layoutParams = (CoordinatorLayout.LayoutParams) scrollView.getLayoutParams();
         // These 30-pixel margins match what the offset listener computes for the fully expanded
@@ -413,7 +413,7 @@ public class TransportDetailActivity extends BaseTActivity<Transport> implements
         // screen. No detail view or route is built.
         if (transport.getTransportStatus() == 9) {
             MyDialog.init(this).setAllDialogType(1, getString(R.string.finished)).createAllDialog(() -> {
-                FinishActivity.onNewIntent(this, mTranpsortId);
+                FinishActivity.onNewIntent(this, mTransportId);
                 finish();
             });
         } else {
@@ -440,7 +440,7 @@ public class TransportDetailActivity extends BaseTActivity<Transport> implements
 
     @Override
     protected void getNetData(BaseObserver baseObserver) {
-        HttpRequest.newInstance(this).getTransportDetails(mTranpsortId, baseObserver);
+        HttpRequest.newInstance(this).getTransportDetails(mTransportId, baseObserver);
     }
 
     @Override

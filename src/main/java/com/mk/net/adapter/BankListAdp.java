@@ -64,7 +64,7 @@ public class BankListAdp extends CommonAdapter<BankCard> {
                 context.finish();
             }else{
                 MyDialog.init(context).createEditDialog(context.getString(R.string.editOpenBank), content -> {
-                    EditOpenBank(item,content);
+                    editOpenBank(item,content);
                 });
             }
         });
@@ -94,7 +94,7 @@ public class BankListAdp extends CommonAdapter<BankCard> {
 
             @Override
             public void onNext(Empty empty) {
-                myDialog.setAllDialogType(1,null).setNotResult(() -> myClick.clickListiner());
+                myDialog.setAllDialogType(1,null).setNotResult(() -> myClick.clickListener());
             }
         });
     }
@@ -102,7 +102,7 @@ public class BankListAdp extends CommonAdapter<BankCard> {
     /**
      * Same dialog flow as delBank, sending the new opening-bank name entered in the edit dialog.
      */
-    private void EditOpenBank(BankCard item, String name) {
+    private void editOpenBank(BankCard item, String name) {
         MyDialog myDialog = MyDialog.init(context);
         myDialog.createAllDialog(null);
         HttpRequest.newInstance(context).updateBankCard(item.getBankCardId(), name, new BaseObserver<Empty>(context) {
@@ -113,7 +113,7 @@ public class BankListAdp extends CommonAdapter<BankCard> {
 
             @Override
             public void onNext(Empty empty) {
-                myDialog.setAllDialogType(1,null).setNotResult(() -> myClick.clickListiner());
+                myDialog.setAllDialogType(1,null).setNotResult(() -> myClick.clickListener());
             }
         });
     }
@@ -121,6 +121,6 @@ public class BankListAdp extends CommonAdapter<BankCard> {
     public void setMyClick(MyClick myClick){this.myClick=myClick;}
 
     public interface MyClick {
-        void clickListiner();
+        void clickListener();
     }
 }

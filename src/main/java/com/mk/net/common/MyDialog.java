@@ -648,11 +648,11 @@ public class MyDialog {
   public void createEditDialog(String title, setEditOnClick listener) {
     AlertDialog.Builder builder = new AlertDialog.Builder(mContext);
     View view = LayoutInflater.from(mContext).inflate(R.layout.dialog_edit_view, null);
-    TextView tittle = view.findViewById(R.id.dlgTitle);
+    TextView titleView = view.findViewById(R.id.dlgTitle);
     EditText edit = view.findViewById(R.id.dlgContent);
     edit.setInputType(inputType);
     inputType = 1;
-    tittle.setText(title);
+    titleView.setText(title);
     TextView mConfirm = view.findViewById(R.id.dlgYes);
     Button dlgCancel = view.findViewById(R.id.dlgCancel);
     builder.setView(view);
@@ -671,7 +671,7 @@ public class MyDialog {
   public void createEditTwoDialog(String title, setEditThreeOnClick listener) {
     AlertDialog.Builder builder = new AlertDialog.Builder(mContext);
     View view = LayoutInflater.from(mContext).inflate(R.layout.dialog_edit_two_view, null);
-    TextView tittle = view.findViewById(R.id.dlgTitle);
+    TextView titleView = view.findViewById(R.id.dlgTitle);
     TextView unit = view.findViewById(R.id.unit);
     EditText price = view.findViewById(R.id.price);
     EditText cars = view.findViewById(R.id.cars);
@@ -692,7 +692,7 @@ public class MyDialog {
           break;
       }
     });
-    tittle.setText(title);
+    titleView.setText(title);
     TextView mConfirm = view.findViewById(R.id.dlgYes);
     TextView dlgCancel = view.findViewById(R.id.dlgCancel);
     builder.setView(view);
