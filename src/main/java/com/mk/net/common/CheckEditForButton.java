@@ -121,7 +121,7 @@ public class CheckEditForButton implements TextWatcher {
             for (int i = 0; i < mEditTexts.length; i++) {
                 String text = mEditTexts[i].getText().toString();
                 if (TextUtils.isEmpty(text)) {
-                    Log.i("ddddddddddddddddddd", "editText:" + i);
+                    Log.i("CheckEditForButton", "editText:" + i);
                     return true;
                 }
             }
@@ -139,7 +139,7 @@ public class CheckEditForButton implements TextWatcher {
             for (int i = 0; i < mTextViews.length; i++) {
                 String text = mTextViews[i].getText().toString();
                 if (TextUtils.isEmpty(text)) {
-                    Log.i("eeeeeeeeeeeeeee", "textView:" + i);
+                    Log.i("CheckEditForButton", "textView:" + i);
                     return true;
                 }
             }
