@@ -67,15 +67,14 @@ public class EasyPermissions {
         PermBean bean = new PermBean();
         bean.info = info;
         bean.requestCode = nextRequestCode++ & 0xff;
+        bean.granted = new ArrayList<>(mPerms);
+        bean.granted.removeAll(denied);
         FragmentManager manager = mActivity.getSupportFragmentManager();
         PermissionFragment fragment = (PermissionFragment) manager.findFragmentByTag(TAG);
         if (fragment == null) {
             fragment = new PermissionFragment();
             manager.beginTransaction().add(fragment, TAG).commitNow();
         }
-        List<String> alreadyGranted = new ArrayList<>(mPerms);
-        alreadyGranted.removeAll(denied);
-        fragment.grantedBefore.put(bean.requestCode, alreadyGranted);
         fragment.request(bean, denied.toArray(new String[0]));
     }
 
@@ -84,7 +83,6 @@ public class EasyPermissions {
      */
     public static class PermissionFragment extends Fragment {
         private final SparseArray<PermBean> beans = new SparseArray<>();
-        private final SparseArray<List<String>> grantedBefore = new SparseArray<>();
 
         @Override
         public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -105,12 +103,7 @@ public class EasyPermissions {
                 return;
             }
             beans.remove(requestCode);
-            List<String> granted = new ArrayList<>();
-            List<String> before = grantedBefore.get(requestCode);
-            grantedBefore.remove(requestCode);
-            if (before != null) {
-                granted.addAll(before);
-            }
+            List<String> granted = new ArrayList<>(bean.granted);
             List<String> denied = new ArrayList<>();
             for (int i = 0; i < permissions.length; i++) {
                 if (grantResults[i] == PackageManager.PERMISSION_GRANTED) {
