@@ -160,19 +160,11 @@ public class CheckEditForButton implements TextWatcher {
      */
     public void clear() {
         // Unregisters this watcher from every view and drops the button and listener.
-        if (mEditTextOr != null) {
-            for (EditText view : mEditTextOr) {
-                view.removeTextChangedListener(this);
-            }
-        }
-        if (mEditTexts != null) {
-            for (EditText view : mEditTexts) {
-                view.removeTextChangedListener(this);
-            }
-        }
-        if (mTextViews != null) {
-            for (TextView view : mTextViews) {
-                view.removeTextChangedListener(this);
+        for (TextView[] group : new TextView[][]{mEditTextOr, mEditTexts, mTextViews}) {
+            if (group != null) {
+                for (TextView view : group) {
+                    view.removeTextChangedListener(this);
+                }
             }
         }
         mEditTextOr = null;
