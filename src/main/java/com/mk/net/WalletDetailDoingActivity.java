@@ -120,8 +120,9 @@ public class WalletDetailDoingActivity extends BaseTActivity<WithdrawList> {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
+        // The result is set first: finish(), which super.onBackPressed() calls, sends it.
         setResult(RESULT_OK);
+        super.onBackPressed();
         finish();
     }
 
