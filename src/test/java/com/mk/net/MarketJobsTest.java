@@ -181,6 +181,9 @@ public class MarketJobsTest {
         assertEquals(1, share.viewPager.getCurrentItem());
         ShareOrderFragment taken = (ShareOrderFragment) share.fragments.get(1);
         TestBackend.await(() -> indexOf(taken.mList, 9005) >= 0);
+        // Like the grabbed tab, the taken row counts the cars taken.
+        TextView count = row(taken.recyclerView, indexOf(taken.mList, 9005)).findViewById(R.id.CarCount);
+        assertEquals(share.getString(R.string.hadRobCarCount) + "1", count.getText().toString());
     }
 
     @Test

@@ -36,7 +36,8 @@ public class SharedOrderAdp extends CommonAdapter<GrabOrder> {
         msp.setSpan(new StyleSpan(Typeface.BOLD), 1, String.valueOf(grabOrder.getPrice()).length() + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         holder.setTextSpannable(R.id.money, msp);
         holder.setText(R.id.orderTime, grabOrder.getPickTime());
-        holder.setText(R.id.CarCount, mContext.getString(R.string.canRobCarCount) + grabOrder.getHadCar());
+        // Like RobedOrderAdp, this list of taken orders shows the number of cars taken.
+        holder.setText(R.id.CarCount, mContext.getString(R.string.hadRobCarCount) + grabOrder.getHadCar());
         holder.setText(R.id.signAddress, grabOrder.getCheckPointName());
         holder.setText(R.id.startAddress, grabOrder.getSupplierAddress());
         holder.setText(R.id.endAddress, grabOrder.getCustomerAddress());
