@@ -64,6 +64,8 @@ abstract class BaseBindFragment<TBinding : ViewDataBinding, TModel : ViewModel> 
             binding.setVariable(brId, viewModel)
             viewHolder = binding.root
         }
+        // A reused view is handed the lifecycle of its new view, so its bound data keeps updating.
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
