@@ -163,6 +163,22 @@ public final class ReplacementServer {
         }
     }
 
+    /** The operator's side: takes every car model off the list that getCarModelList answers, and returns them. */
+    public JsonArray removeCarModels() {
+        synchronized (state) {
+            JsonArray removed = state.carModels.deepCopy();
+            while (state.carModels.size() > 0) state.carModels.remove(0);
+            return removed;
+        }
+    }
+
+    /** Puts car models back on that list. */
+    public void addCarModels(JsonArray models) {
+        synchronized (state) {
+            state.carModels.addAll(models);
+        }
+    }
+
     public void stop() {
         http.stop(0);
         executor.shutdownNow();

@@ -184,10 +184,9 @@ public class CarModelActivity extends DefaultBaseActivity implements SwipeRefres
                 refreshLayout.setRefreshing(false);
                 mCarList.clear();
                 mCarList.addAll(carModels);
-                // For an empty result only the empty state is shown. The adapter is not notified
-                // in that case.
+                // The adapter is notified of an empty result too, so no row of the old list stays.
+                carModelAdp.notifyDataSetChanged();
                 if (mCarList.size()>0){
-                    carModelAdp.notifyDataSetChanged();
                     multipleStatusView.showContent();
                 }else{
                     multipleStatusView.showEmpty();

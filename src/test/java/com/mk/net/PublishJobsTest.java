@@ -20,6 +20,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.google.gson.JsonArray;
 import com.mk.net.common.CheckEditForButton;
 import com.mk.net.entity.Task;
 import com.mk.net.selectarea.WheelView;
@@ -69,6 +70,20 @@ public class PublishJobsTest {
         assertEquals("上海市黄浦区", ((TextView) send.findViewById(R.id.endAds)).getText().toString());
         fillTaskFields(send);
         assertTrue(submit.isEnabled());
+        // Opened again, a car model list that refreshes to none keeps no row of the old list.
+        send.findViewById(R.id.carModelLl).performClick();
+        CarModelActivity models = Robolectric.buildActivity(CarModelActivity.class,
+                shadowOf(send).getNextStartedActivityForResult().intent).setup().get();
+        RecyclerView types = models.findViewById(R.id.recViewCarType);
+        TestBackend.await(() -> types.getChildCount() > 0);
+        JsonArray seeded = TestBackend.server().removeCarModels();
+        try {
+            models.onRefresh();
+            TestBackend.awaitReplies();
+            assertEquals(0, types.getChildCount());
+        } finally {
+            TestBackend.server().addCarModels(seeded);
+        }
         submit(send);
         Intent list = awaitSuccessThenNext(send);
         assertEquals(NewTaskListActivity.class.getName(), list.getComponent().getClassName());
