@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -137,6 +138,12 @@ public class DispatchJobsTest {
         assertEquals(CarCheckActivity.class.getName(), next.getComponent().getClassName());
         OperateTemplates node = (OperateTemplates) next.getSerializableExtra("operateTemplates");
         assertEquals(nodes.mList.get(1).getId(), node.getId());
+        // When the list scrolls, the done node's row may be handed to a node not yet done, which
+        // then shows the layout's plain line and no time.
+        RecyclerView.ViewHolder doneRow = nodes.recyclerView.getChildViewHolder(row(nodes.recyclerView, 0));
+        nodes.recyclerView.getAdapter().bindViewHolder(doneRow, 3);
+        assertEquals(nodes.getColor(R.color.light2), ((ColorDrawable) doneRow.itemView.findViewById(R.id.line).getBackground()).getColor());
+        assertEquals("", ((TextView) doneRow.itemView.findViewById(R.id.nodeTime)).getText().toString());
     }
 
     /** D3: the inspection node's photo, weight, text and yes/no rows are each saved; then the node is done. */
