@@ -18,10 +18,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
 
 import com.google.gson.JsonArray;
-import com.mk.net.common.CheckEditForButton;
 import com.mk.net.entity.Task;
 import com.mk.net.selectarea.WheelView;
 
@@ -46,9 +44,6 @@ public class PublishJobsTest {
     public void logIn() {
         TestBackend.reset();
         TestBackend.loginAs("13800000001");
-        // Screens of earlier tests are never destroyed, so their fields would stay in the
-        // CheckEditForButton singleton that the forms here share.
-        CheckEditForButton.getInstance(new TextView(ApplicationProvider.getApplicationContext())).clear();
     }
 
     @After

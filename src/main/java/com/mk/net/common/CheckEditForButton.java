@@ -16,10 +16,9 @@ import android.widget.TextView;
 public class CheckEditForButton implements TextWatcher {
 
     /**
-     * Static, and replaced on every getInstance call, so the TextView passed last is the one
-     * enabled or disabled for every watched view.
+     * The button of the screen that made this checker; each getInstance call makes its own.
      */
-    private static TextView mTextView;
+    private TextView mTextView;
 
     private EditTextChangeListener mListener;
 
@@ -29,27 +28,17 @@ public class CheckEditForButton implements TextWatcher {
 
     private TextView[] mTextViews = null;
 
-    private static volatile CheckEditForButton checkEditForButton;
-
     public void setListener(EditTextChangeListener listener) {
         mListener = listener;
     }
 
     /**
-     * 获取单例模式
+     * 获取实例，每次调用都新建一个
      */
     public static CheckEditForButton getInstance(TextView textView) {
-        // Assigned before the null check, so a call also retargets the existing single instance.
-        mTextView = textView;
-        // Double-checked locking on a volatile field means only the first caller constructs the
-        // instance.
-        if (checkEditForButton == null) {
-            synchronized (CheckEditForButton.class) {
-                if (checkEditForButton == null) {
-                    checkEditForButton = new CheckEditForButton();
-                }
-            }
-        }
+        // A new checker for each call, so one screen's fields never enable or check another's.
+        CheckEditForButton checkEditForButton = new CheckEditForButton();
+        checkEditForButton.mTextView = textView;
         return checkEditForButton;
     }
 
@@ -63,7 +52,7 @@ public class CheckEditForButton implements TextWatcher {
         for (EditText editText : editTexts) {
             editText.addTextChangedListener(this);
         }
-        return checkEditForButton;
+        return this;
     }
 
     /**
@@ -74,7 +63,7 @@ public class CheckEditForButton implements TextWatcher {
         for (TextView view : views) {
             view.addTextChangedListener(this);
         }
-        return checkEditForButton;
+        return this;
     }
 
     /**
@@ -85,7 +74,7 @@ public class CheckEditForButton implements TextWatcher {
         for (EditText view : views) {
             view.addTextChangedListener(this);
         }
-        return checkEditForButton;
+        return this;
     }
 
     @Override
